@@ -1,0 +1,7 @@
+package com.ixvibex.fanyi;
+
+/**
+ * Empty class; nothing here uses it.
+ */
+public class DataBindingTriggerClass {
+}
