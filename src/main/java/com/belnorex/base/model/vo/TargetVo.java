@@ -1,0 +1,6 @@
+package com.belnorex.base.model.vo;
+
+import java.io.Serializable;
+
+public class TargetVo implements Serializable {
+}
