@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.tencent.connect.UserInfo;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+@Route(path = "/login_vip/login")
 public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginView, LoginPresenter> implements LoginView {
 
     private Tencent mTencent;

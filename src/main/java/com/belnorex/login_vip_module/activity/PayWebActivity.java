@@ -2,6 +2,7 @@ package com.belnorex.login_vip_module.activity;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.belnorex.base.common.activity.BaseActivity;
@@ -10,6 +11,7 @@ import com.belnorex.login_vip_module.R;
 import com.belnorex.login_vip_module.databinding.ActivityPayWebBinding;
 import com.belnorex.login_vip_module.utils.WebViewControl;
 
+@Route(path = "/login_vip/web_pay")
 public class PayWebActivity extends BaseActivity<ActivityPayWebBinding> {
 
     @Override

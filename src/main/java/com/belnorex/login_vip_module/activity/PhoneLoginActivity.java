@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.base.common.ActivityCollector;
 import com.belnorex.base.common.activity.BaseMvpActivity;
@@ -32,6 +33,7 @@ import java.util.concurrent.TimeUnit;
  * Phone-number and SMS-code login screen. The phone step and the code step share one layout and
  * are switched by visibility, with backtologin recording which step is showing.
  */
+@Route(path = "/login_vip/phone_login")
 public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, LoginView, LoginPresenter> implements LoginView {
 
     /**

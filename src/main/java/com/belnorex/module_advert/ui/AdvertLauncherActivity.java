@@ -1,6 +1,7 @@
 package com.belnorex.module_advert.ui;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -20,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Launch advert screen that counts down, then routes to main or login depending on launcherIntent.
  */
+@Route(path = "/advert/launcher")
 public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBinding> {
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belnorex.base.common.activity.BaseActivity;
 import com.belnorex.base.model.AdvertModel;
 import com.belnorex.base.utils.AppUtil;
@@ -16,6 +17,7 @@ import com.belnorex.module_advert.databinding.AdActivityTabBinding;
 /**
  * Lists the advert tabs from AppUtil.advertModel; tapping one opens its target through urlScheme.
  */
+@Route(path = "/advert/tab")
 public class AdvertTabActivity extends BaseActivity<AdActivityTabBinding> {
 
     @Override

@@ -4,6 +4,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belnorex.base.common.activity.BaseMvpActivity;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.base.utils.TextUtil;
@@ -17,6 +18,7 @@ import com.belnorex.module_translate.net.presenter.BaiduTranslateView;
  * Screen for typed-text translation; results arrive through the BaiduTranslateView callbacks, of
  * which only translateSuccess and translateFail are used here.
  */
+@Route(path = "/translate/input")
 public class InputTranslateActivity extends BaseMvpActivity<ActivityInputTranslateBinding, BaiduTranslateView, BaiduTranslatePresenter>
 implements BaiduTranslateView{
 

@@ -3,6 +3,7 @@ package com.belnorex.module_translate.activity;
 import android.Manifest;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hjq.permissions.XXPermissions;
 import com.belnorex.base.common.activity.BaseMvpActivity;
 import com.belnorex.base.utils.AppUtil;
@@ -18,6 +19,7 @@ import com.belnorex.module_translate.net.presenter.BaiduTranslateView;
  * Screen for spoken translation; each side's button records in that side's language and both the
  * recognised text and its translation are shown together.
  */
+@Route(path = "/translate/record")
 public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTranslateBinding, BaiduTranslateView, BaiduTranslatePresenter>
 implements BaiduTranslateView{
     @Override

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.permissions.XXPermissions;
 import com.ixvibex.fanyi.R;
@@ -25,6 +26,7 @@ import com.belnorex.module_translate.fragment.recordFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/app/main")
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private inputFragment inputFragment;
     private recordFragment recordFragment;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvibex.fanyi.R;
 import com.ixvibex.fanyi.databinding.ActivtiySettingBinding;
@@ -23,6 +24,7 @@ import com.belnorex.module_mine.activity.FeedbackActivity;
 import com.belnorex.module_mine.dialog.ContactUsDialog;
 import com.yy.permission_module.activity.PermissionsActivity;
 
+@Route(path = "/mine/setting_activity")
 public class SettingActivity extends BaseMvpActivity<ActivtiySettingBinding, UnRegisterView, UnRegisterPresenter>
         implements UnRegisterView {
     private UnRegisterPresenter mUnRegisterPresenter;
