@@ -26,7 +26,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -382,20 +381,9 @@ public class AppServerStandIn {
         if (phone == null || !phone.matches("1\\d{10}")) {
             return fail(1003, "手机号格式不正确");
         }
-        // The sign as NetWorkRequest.getCode makes it, with the app's own MD5 helper (looked up by
-        // name, so that this file compiles on its own)
-        Class<?> md5 = Class.forName("com.belnorex.base.utils.MD5");
-        Method getSign = md5.getMethod("getSign", String.class, String.class, long.class, int.class);
-        Method digest = md5.getMethod("getMessageDigest", byte[].class);
-        String sign;
-        try {
-            String raw = (String) getSign.invoke(null, phone, req.get("randStr"), Long.parseLong(req.get("time")),
-                    Integer.parseInt(req.get("ccode")));
-            sign = ((String) digest.invoke(null, (Object) raw.getBytes())).toUpperCase();
-        } catch (NumberFormatException e) {
-            sign = null;
-        }
-        if (sign == null || !sign.equals(req.get("sign"))) {
+        // The sign: the upper-case hex MD5 of phone + randStr + time + country code
+        String sign = md5Hex(phone + req.get("randStr") + req.get("time") + req.get("ccode")).toUpperCase();
+        if (!sign.equals(req.get("sign"))) {
             return fail(1004, "签名错误");
         }
         String code = String.format("%06d", random.nextInt(1000000));
@@ -561,7 +549,7 @@ public class AppServerStandIn {
 
     // ---------------------------------------------------------------- JSON
 
-    /** LoginModel: {userVo: {userId, vip, vipEndTime}, userTokenVo: {token}}. */
+    /** LoginModel: {userVo: {userId, vipState (1: member), vipEndTime}, userTokenVo: {token}}. */
     private JsonObject loginModel(User user, String token) {
         JsonObject model = new JsonObject();
         model.add("userVo", userVo(user));
@@ -574,7 +562,7 @@ public class AppServerStandIn {
     private static JsonObject userVo(User user) {
         JsonObject userVo = new JsonObject();
         userVo.addProperty("userId", user.userId);
-        userVo.addProperty("vip", user.vipEndTime > System.currentTimeMillis());
+        userVo.addProperty("vipState", user.vipEndTime > System.currentTimeMillis() ? 1 : 0);
         userVo.addProperty("vipEndTime", user.vipEndTime);
         return userVo;
     }
