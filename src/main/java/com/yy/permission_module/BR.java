@@ -1,0 +1,12 @@
+package com.yy.permission_module;
+
+/**
+ * Binding variable ids shared with the other modules; this module's layout binds none.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int clickHandler = 1;
+
+  public static final int handler = 2;
+}
