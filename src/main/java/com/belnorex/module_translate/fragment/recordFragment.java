@@ -152,7 +152,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
     private void inittranslateLgModels() {
 
 
-        // Each model pairs a language key with a display name. Each call appends 24 entries to the
+        // Each model pairs a language key with a display name. Each call appends 28 entries to the
         // static list and never clears it first.
         TranslateLgModel translateLgModel1 = new TranslateLgModel("zh", "中文");
         translateLgModels.add(translateLgModel1);
@@ -160,6 +160,8 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
         translateLgModels.add(translateLgModel2);
         TranslateLgModel translateLgModel3 = new TranslateLgModel("yue", "粤语");
         translateLgModels.add(translateLgModel3);
+        TranslateLgModel translateLgModel25 = new TranslateLgModel("wyw", "文言文");
+        translateLgModels.add(translateLgModel25);
         TranslateLgModel translateLgModel4 = new TranslateLgModel("jp", "日语");
         translateLgModels.add(translateLgModel4);
         TranslateLgModel translateLgModel5 = new TranslateLgModel("kor", "韩语");
@@ -188,6 +190,8 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
         translateLgModels.add(translateLgModel16);
         TranslateLgModel translateLgModel17 = new TranslateLgModel("bul", "保加利亚语");
         translateLgModels.add(translateLgModel17);
+        TranslateLgModel translateLgModel26 = new TranslateLgModel("est", "爱沙尼亚语");
+        translateLgModels.add(translateLgModel26);
         TranslateLgModel translateLgModel18 = new TranslateLgModel("dan", "丹麦语");
         translateLgModels.add(translateLgModel18);
         TranslateLgModel translateLgModel19 = new TranslateLgModel("fin", "芬兰语");
@@ -196,10 +200,14 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
         translateLgModels.add(translateLgModel20);
         TranslateLgModel translateLgModel21 = new TranslateLgModel("rom", "罗马尼亚语");
         translateLgModels.add(translateLgModel21);
+        TranslateLgModel translateLgModel27 = new TranslateLgModel("slo", "斯洛文尼亚语");
+        translateLgModels.add(translateLgModel27);
         TranslateLgModel translateLgModel22 = new TranslateLgModel("swe", "瑞典语");
         translateLgModels.add(translateLgModel22);
         TranslateLgModel translateLgModel23 = new TranslateLgModel("hu", "匈牙利语");
         translateLgModels.add(translateLgModel23);
+        TranslateLgModel translateLgModel28 = new TranslateLgModel("cht", "繁体中文");
+        translateLgModels.add(translateLgModel28);
         TranslateLgModel translateLgModel24 = new TranslateLgModel("vie", "越南语");
         translateLgModels.add(translateLgModel24);
     }
