@@ -98,7 +98,7 @@ public class BaiduTranslatePresenter extends BasePresenter<BaiduTranslateView> {
     public void getToken() {
         BaiduApi baiduApi = retrofit.create(BaiduApi.class);
         // The full URL passed through @Url overrides the proxy base URL of the Retrofit instance.
-        Observable<BaiduTokenModel> observable = baiduApi.getBaiduToken("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET");
+        Observable<BaiduTokenModel> observable = baiduApi.getBaiduToken(BaseConstant.BAIDU_SERVER_URL + "oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET");
         NetWorkRequest.execute(observable, new BaseObserver<BaiduTokenModel>(mView, true) {
             @Override
             public void onNext(BaiduTokenModel baiduTokenModel) {
@@ -119,7 +119,7 @@ public class BaiduTranslatePresenter extends BasePresenter<BaiduTranslateView> {
     public void textTranslate(String srcContent) {
         // Without a token the call returns silently, with no translateFail and no view callback.
         if (baiduTokenModel != null) {
-            String url = String.format("https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=%s", baiduTokenModel.getAccess_token());
+            String url = String.format(BaseConstant.BAIDU_SERVER_URL + "rpc/2.0/mt/texttrans/v1?access_token=%s", baiduTokenModel.getAccess_token());
             BaiduApi baiduApi = retrofit.create(BaiduApi.class);
             Map<String, String> params = new HashMap<>();
             // Newlines become spaces so multi-line input is sent as a single query line and yields
@@ -208,7 +208,7 @@ public class BaiduTranslatePresenter extends BasePresenter<BaiduTranslateView> {
      * by AudioRecordUtil.
      */
     private void startAudioTranslate(String baseAudio) {
-        String url = String.format("https://aip.baidubce.com/rpc/2.0/mt/v2/speech-translation?access_token=%s", baiduTokenModel.getAccess_token());
+        String url = String.format(BaseConstant.BAIDU_SERVER_URL + "rpc/2.0/mt/v2/speech-translation?access_token=%s", baiduTokenModel.getAccess_token());
         BaiduApi baiduApi = retrofit.create(BaiduApi.class);
         HashMap<String, String> params = new HashMap<>();
         params.put("voice", baseAudio);
@@ -245,7 +245,7 @@ public class BaiduTranslatePresenter extends BasePresenter<BaiduTranslateView> {
         // Uploads the image as multipart "image" and asks for translation between the chosen
         // languages.
         if (baiduTokenModel != null) {
-            String url = String.format("https://aip.baidubce.com/file/2.0/mt/pictrans/v1?access_token=%s", baiduTokenModel.getAccess_token());
+            String url = String.format(BaseConstant.BAIDU_SERVER_URL + "file/2.0/mt/pictrans/v1?access_token=%s", baiduTokenModel.getAccess_token());
             BaiduApi baiduApi = retrofit.create(BaiduApi.class);
             Map<String, RequestBody> bodyMap = new HashMap<>();
             // bodyMap is built but not passed to photoTranslate; the query parameters carry these

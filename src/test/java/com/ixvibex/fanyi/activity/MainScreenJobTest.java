@@ -1,0 +1,124 @@
+package com.ixvibex.fanyi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belnorex.base.common.BaseConstant;
+import com.belnorex.base.model.LoginModel;
+import com.belnorex.base.network.net.NetWorkRequest;
+import com.belnorex.base.utils.AppUtil;
+import com.belnorex.server.AppServerStandIn;
+import com.belnorex.server.TranslateServerStandIn;
+import com.ixvibex.fanyi.AppTestHost;
+import com.ixvibex.fanyi.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+
+/** Job 10: the main screen, its three tabs and the photo button. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenJobTest {
+    private AppServerStandIn server;
+    private TranslateServerStandIn translateServer;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestHost.startServer();
+        translateServer = startTranslateServer();
+        signIn(server, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        translateServer.stop();
+    }
+
+    /** Starts the translation server stand-in and points BaseConstant.BAIDU_SERVER_URL at it. */
+    public static TranslateServerStandIn startTranslateServer() throws Exception {
+        TranslateServerStandIn translateServer = new TranslateServerStandIn();
+        translateServer.start();
+        BaseConstant.BAIDU_SERVER_URL = translateServer.baseAddress();
+        return translateServer;
+    }
+
+    /** Logs a device user in through the app's request and saves it; a member through makeMember. */
+    public static LoginModel signIn(AppServerStandIn server, boolean member) {
+        LoginModel login = NetWorkRequest.login(Collections.singletonMap("udid", "test-device")).blockingFirst();
+        if (member) {
+            server.makeMember(login.getUserVo().getUserId(), 30);
+            login = NetWorkRequest.login(Collections.singletonMap("udid", "test-device")).blockingFirst();
+        }
+        AppUtil.saveLoginResponse(login);
+        AppUtil.advertModel = NetWorkRequest.getAd().blockingFirst();
+        return login;
+    }
+
+    /** Opens the main screen from its route, as the launcher does. */
+    static MainActivity openMain() {
+        ARouter.getInstance().build("/app/main").navigation();
+        Intent intent = AppTestHost.waitForStarted("the main screen");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        AppTestHost.idle();
+        return controller.get();
+    }
+
+    private static int iconOf(MainActivity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void mainShowsTheTextTabAndSwitchesTabs() {
+        MainActivity activity = openMain();
+        androidx.viewpager2.widget.ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(R.mipmap.wenbenfanyi_main, iconOf(activity, R.id.wenbenfanyi1));
+        assertEquals(R.mipmap.yuyinfanyi_main_flase, iconOf(activity, R.id.yuyinfanyi1));
+
+        activity.findViewById(R.id.yuyinfanyi).performClick();
+        AppTestHost.idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(R.mipmap.yuyinfanyi_main, iconOf(activity, R.id.yuyinfanyi1));
+        assertEquals(R.mipmap.wenbenfanyi_main_flase, iconOf(activity, R.id.wenbenfanyi1));
+
+        activity.findViewById(R.id.settingmanage).performClick();
+        AppTestHost.idle();
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(R.mipmap.setting_main, iconOf(activity, R.id.settingmanage1));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.paizhaofanyi).performClick();
+        assertEquals(CameraXActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cameraPermissionDeniedOpensNothing() {
+        MainActivity activity = openMain();
+        activity.findViewById(R.id.paizhaofanyi).performClick();
+        AppTestHost.idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Collections.singletonList(Manifest.permission.CAMERA), java.util.Arrays.asList(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        AppTestHost.idle();
+        // the only Activity started is the platform's permission request
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
