@@ -256,9 +256,8 @@ public class BaiduTranslatePresenter extends BasePresenter<BaiduTranslateView> {
             bodyMap.put("to", RequestBody.create(MediaType.parse("text/plain"), isChangeLg ? srcModel.getKey() : dstModel.getKey()));
             RequestBody requestFile = RequestBody.create(MediaType.parse("Content-Type, multipart/form-data"), file);
             MultipartBody.Part filePart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
-            // The from and to values sent here are fixed to "auto" and "zh", not taken from
-            // srcModel or dstModel.
-            Observable<PhotoTranslateResultModel> observable = baiduApi.photoTranslate(url, filePart, 3, 1, "auto", "zh");
+            Observable<PhotoTranslateResultModel> observable = baiduApi.photoTranslate(url, filePart, 3, 1,
+                    isChangeLg ? dstModel.getKey() : srcModel.getKey(), isChangeLg ? srcModel.getKey() : dstModel.getKey());
             NetWorkRequest.execute(observable, new BaseObserver<PhotoTranslateResultModel>(mView, true) {
                 @Override
                 public void onError(Throwable e) {
