@@ -1,0 +1,163 @@
+package com.belnorex.login_vip_module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belnorex.base.enums.VipType;
+import com.belnorex.base.model.LoginModel;
+import com.belnorex.base.network.net.NetWorkRequest;
+import com.belnorex.base.utils.AppUtil;
+import com.belnorex.login_vip_module.R;
+import com.belnorex.module_advert.dialog.AdInterceptDialog;
+import com.belnorex.server.AppServerStandIn;
+import com.ixvibex.fanyi.AppTestHost;
+import com.ixvibex.fanyi.activity.LauncherActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.net.URLEncoder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Jobs 8 and 9: the VIP page lists plans and pay ways, subscribes through the server stand-in and
+ * pays through PayUtil; the bank web pay page posts its result back to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VipJobTest {
+
+    private AppServerStandIn server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestHost.startServer();
+        AdInterceptDialog.hadShowInterceptDialog = false;
+        // Logged in (the one-key login request) and started: the launcher saves config and adverts
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a9e81d04b67");
+        Map<String, String> body = new HashMap<>();
+        body.put("udid", AppUtil.getAndroidId());
+        AppUtil.saveLoginResponse(NetWorkRequest.login(body).blockingFirst());
+        AppUtil.setFirst(false);
+        controllers.add(Robolectric.buildActivity(LauncherActivity.class).setup());
+        AppTestHost.waitForStarted("the launcher's next screen");
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : controllers) {
+            controller.destroy();
+        }
+        server.stop();
+    }
+
+    private VipActivity openVip(VipType type) {
+        ARouter.getInstance().build("/login_vip/vip").withInt("router_param_vip_type", type.getType()).navigation();
+        Intent intent = AppTestHost.waitForStarted("the VIP page");
+        ActivityController<VipActivity> controller = Robolectric.buildActivity(VipActivity.class, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    private static RecyclerView list(VipActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static void waitForPlans(VipActivity activity) {
+        AppTestHost.waitFor("the plans", () -> list(activity, R.id.mComboRv).getAdapter().getItemCount() == 3
+                && list(activity, R.id.mComboRv).findViewHolderForAdapterPosition(0) != null);
+    }
+
+    private static void choosePayWay(VipActivity activity, int position) {
+        list(activity, R.id.mPayWayRv).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppTestHost.idle();
+    }
+
+    private static int checkIcon(VipActivity activity, int position) {
+        ImageView check = list(activity, R.id.mPayWayRv).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mCheckIv);
+        return shadowOf(check.getDrawable()).getCreatedFromResId();
+    }
+
+    private static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
+    }
+
+    private static String text(VipActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void commit(VipActivity activity) {
+        // a second apart, as the button ignores quicker taps
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.commit).performClick();
+    }
+
+    private static void back(VipActivity activity) {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AppTestHost.idle();
+    }
+
+    @Test
+    public void subscribeReachesThePayStepAndTheOrderStaysUnpaid() {
+        VipActivity activity = openVip(VipType.normal);
+        waitForPlans(activity);
+        // The config's pay ways the app handles, the first one marked
+        RecyclerView payWays = list(activity, R.id.mPayWayRv);
+        assertEquals(3, payWays.getAdapter().getItemCount());
+        assertEquals(R.mipmap.icon_payway_check_p1, checkIcon(activity, 0));
+        assertEquals("立即订阅", text(activity, R.id.commit));
+
+        // Alipay: the order string goes to the real Alipay SDK; its answer is what the page shows
+        commit(activity);
+        AppTestHost.waitFor("the Alipay answer", () -> toasted("会员开通失败"));
+        long alipayOrder = server.lastOrderNum();
+        assertTrue(alipayOrder > 0);
+        assertTrue(toasted("支付失败"));
+
+        // WeChat, marked when chosen: the real WeChat SDK finds no WeChat app
+        choosePayWay(activity, 1);
+        assertEquals(R.mipmap.icon_payway_check_n1, checkIcon(activity, 0));
+        assertEquals(R.mipmap.icon_payway_check_p1, checkIcon(activity, 1));
+        ShadowToast.reset();
+        commit(activity);
+        AppTestHost.waitFor("the WeChat answer", () -> toasted("会员开通失败"));
+        assertTrue(toasted("未安装微信，请安装微信后重启app"));
+        assertTrue(server.lastOrderNum() > alipayOrder);
+
+        // The server answers unpaid: the user is no member
+        assertFalse(server.isPaid(alipayOrder));
+        assertFalse(server.isPaid(server.lastOrderNum()));
+        assertFalse(AppUtil.isVip());
+        assertEquals("立即订阅", text(activity, R.id.commit));
+    }
+}
