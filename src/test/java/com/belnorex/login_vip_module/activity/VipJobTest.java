@@ -2,7 +2,7 @@ package com.belnorex.login_vip_module.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.base.enums.VipType;
-import com.belnorex.base.model.LoginModel;
 import com.belnorex.base.network.net.NetWorkRequest;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.login_vip_module.R;
@@ -63,6 +62,11 @@ public class VipJobTest {
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
         AdInterceptDialog.hadShowInterceptDialog = false;
+    }
+
+    /** The state the app has when the VIP page opens. */
+    private void startApp() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // Logged in (the one-key login request) and started: the launcher saves config and adverts
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a9e81d04b67");
         Map<String, String> body = new HashMap<>();
@@ -129,6 +133,7 @@ public class VipJobTest {
 
     @Test
     public void subscribeReachesThePayStepAndTheOrderStaysUnpaid() {
+        startApp();
         VipActivity activity = openVip(VipType.normal);
         waitForPlans(activity);
         // The config's pay ways the app handles, the first one marked
@@ -159,5 +164,94 @@ public class VipJobTest {
         assertFalse(server.isPaid(server.lastOrderNum()));
         assertFalse(AppUtil.isVip());
         assertEquals("立即订阅", text(activity, R.id.commit));
+    }
+
+    @Test
+    public void bankWebPagePostsTheResultAndAPaidOrderRefreshesTheUserIntoAMember() throws Exception {
+        startApp();
+        VipActivity vip = openVip(VipType.normal);
+        waitForPlans(vip);
+        choosePayWay(vip, 2);
+        commit(vip);
+        Intent intent = AppTestHost.waitForStarted("the web pay page");
+        long order = server.lastOrderNum();
+        String url = server.baseAddress() + "standin/pay/bank?orderNum=" + order;
+        ActivityController<PayWebActivity> controller = Robolectric.buildActivity(PayWebActivity.class, intent).setup();
+        controllers.add(controller);
+        WebView webView = controller.get().findViewById(R.id.mWebView);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+        // The page's script calls the interface the WebView was given (Robolectric runs no JS)
+        Object page = shadowOf(webView).getJavascriptInterface("androidWebView");
+        Method payResult = page.getClass().getMethod("payResult", int.class, String.class);
+        payResult.setAccessible(true);
+
+        // A cancel: the page says so, the order stays unpaid
+        payResult.invoke(page, -2, URLEncoder.encode("取消支付", "utf-8"));
+        AppTestHost.waitFor("the cancel", () -> ShadowToast.showedToast("支付已取消"));
+        assertTrue(ShadowToast.showedToast("会员开通失败"));
+        assertFalse(server.isPaid(order));
+        assertFalse(AppUtil.isVip());
+
+        // The bank confirms the payment (the test's own call), then the page reports success
+        server.markPaid(order);
+        payResult.invoke(page, 0, URLEncoder.encode("支付成功", "utf-8"));
+        AppTestHost.waitFor("the member text", () -> text(vip, R.id.commit).startsWith("会员到期："));
+        assertTrue(AppUtil.isVip());
+        assertTrue(ShadowToast.showedToast("支付成功"));
+        assertFalse(vip.isFinishing());
+    }
+
+    @Test
+    public void backShowsTheInterceptDialogWithItsAdvertOnceThenClosesThePage() {
+        startApp();
+        VipActivity vip = openVip(VipType.normal);
+        waitForPlans(vip);
+        back(vip);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AdInterceptDialog && dialog.isShowing());
+        assertEquals("会员推荐", ((TextView) dialog.findViewById(com.belnorex.module_advert.R.id.mContentTv)).getText().toString());
+        assertEquals("立即查看", ((TextView) dialog.findViewById(com.belnorex.module_advert.R.id.mStartTv)).getText().toString());
+        assertEquals("翻译服务", ((TextView) dialog.findViewById(com.belnorex.module_advert.R.id.mProviderTv)).getText().toString());
+        RecyclerView protocols = dialog.findViewById(com.belnorex.module_advert.R.id.mProRv);
+        assertEquals(2, protocols.getAdapter().getItemCount());
+        // A protocol opens in the in-app web page
+        AppTestHost.idle();
+        protocols.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent page = AppTestHost.waitForStarted("the protocol page");
+        assertEquals(server.baseAddress() + "standin/page/privacy", page.getStringExtra("ROUTER_PARAM_URL"));
+        dialog.findViewById(com.belnorex.module_advert.R.id.mCloseIv).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(vip.isFinishing());
+
+        // Shown once: the next back closes the page
+        back(vip);
+        assertTrue(vip.isFinishing());
+    }
+
+    @Test
+    public void guidePageInStateOneHidesBackAndClosesEverythingWithoutMain() {
+        server.configVo().addProperty("vipPageState", 1);
+        server.advert().getAsJsonObject("switchVo").addProperty("hasVip", false);
+        startApp();
+        VipActivity vip = openVip(VipType.guide);
+        assertEquals(View.GONE, vip.findViewById(R.id.mBackIv).getVisibility());
+        back(vip);
+        assertTrue(vip.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void subscribeWithNoPlanLoadedMakesNoOrder() {
+        startApp();
+        server.stop();
+        ShadowToast.reset();
+        VipActivity vip = openVip(VipType.normal);
+        AppTestHost.waitFor("the plans' error", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals(0, list(vip, R.id.mComboRv).getAdapter().getItemCount());
+        // The page reads the selected plan without a check: the tap fails before any request
+        assertThrows(IndexOutOfBoundsException.class, () -> commit(vip));
+        assertEquals(0, server.lastOrderNum());
     }
 }
