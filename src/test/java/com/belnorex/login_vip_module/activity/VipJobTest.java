@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Color;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,7 +49,8 @@ import java.util.Map;
 
 /**
  * Jobs 8 and 9: the VIP page lists plans and pay ways, subscribes through the server stand-in and
- * pays through PayUtil; the bank web pay page posts its result back to it.
+ * pays through PayUtil; the bank web pay page posts its result back to it. Job 20: its back shows
+ * the advert intercept dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipJobTest {
@@ -112,6 +112,11 @@ public class VipJobTest {
         return shadowOf(check.getDrawable()).getCreatedFromResId();
     }
 
+    private static int monthColour(VipActivity activity, int position) {
+        TextView month = list(activity, R.id.mComboRv).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mMonthTv);
+        return month.getCurrentTextColor();
+    }
+
     private static boolean toasted(String text) {
         return ShadowToast.showedToast(text);
     }
@@ -120,9 +125,12 @@ public class VipJobTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void commit(VipActivity activity) {
-        // a second apart, as the button ignores quicker taps
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    private long lastTap;
+
+    private void commit(VipActivity activity) {
+        // The button ignores a tap within a second (wall clock) of the last one
+        AppTestHost.waitFor("a second since the last tap", () -> System.currentTimeMillis() - lastTap > 1000);
+        lastTap = System.currentTimeMillis();
         activity.findViewById(R.id.commit).performClick();
     }
 
@@ -141,6 +149,11 @@ public class VipJobTest {
         assertEquals(3, payWays.getAdapter().getItemCount());
         assertEquals(R.mipmap.icon_payway_check_p1, checkIcon(activity, 0));
         assertEquals("立即订阅", text(activity, R.id.commit));
+        // A plan, marked when chosen
+        list(activity, R.id.mComboRv).findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppTestHost.idle();
+        assertEquals(Color.WHITE, monthColour(activity, 2));
+        assertEquals(Color.BLACK, monthColour(activity, 0));
 
         // Alipay: the order string goes to the real Alipay SDK; its answer is what the page shows
         commit(activity);
