@@ -3,7 +3,6 @@ package com.ixvibex.fanyi.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -125,7 +125,7 @@ public class SettingJobTest {
         TextView vipData = activity.findViewById(R.id.vipData);
         assertTrue(vipData.getText().toString().startsWith("会员到期："));
         assertEquals(R.mipmap.into_vip_setting2,
-                shadowOf(((android.widget.ImageView) activity.findViewById(R.id.vipSetting)).getDrawable()).getCreatedFromResId());
+                shadowOf(((ImageView) activity.findViewById(R.id.vipSetting)).getDrawable()).getCreatedFromResId());
 
         int[] agreements = {R.id.termsUser, R.id.termsPrivacy, R.id.termsManifest, R.id.termsSdk, R.id.termsChild};
         for (int i = 0; i < agreements.length; i++) {
