@@ -38,9 +38,8 @@ public class FeedbackActivity extends BaseMvpActivity<ActivityFeedbackBinding, F
         // Caps the content field at 200 characters; the label passed is shown to the user when the
         // cap is hit.
         LimitEditLengthUtil.limitEditLen(this, mBinding.edtContent, 200, "反馈内容");
-        // Caps the contact field at 50 characters, reusing the same label string as the content
-        // field.
-        LimitEditLengthUtil.limitEditLen(this, mBinding.edtContact, 50, "反馈内容");
+        // Caps the contact field at 50 characters.
+        LimitEditLengthUtil.limitEditLen(this, mBinding.edtContact, 50, "联系方式");
         // setFilters replaces every filter on the field, so if limitEditLen sets a length filter,
         // this call drops it; keep this order in mind when changing either line.
         mBinding.edtContent.setFilters(TextUtil.inputFilters);

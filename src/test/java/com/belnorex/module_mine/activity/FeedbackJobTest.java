@@ -70,7 +70,7 @@ public class FeedbackJobTest {
         assertFalse(commit.isEnabled());
         contact.setText(repeat('1', 51));
         assertEquals(50, contact.getText().length());
-        assertEquals("反馈内容最多输入50个字", ShadowToast.getTextOfLatestToast());
+        assertEquals("联系方式最多输入50个字", ShadowToast.getTextOfLatestToast());
         assertTrue(commit.isEnabled());
 
         content.setText("  翻译结果不准确  ");
