@@ -1,12 +1,17 @@
 package com.ixvibex.fanyi.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +19,7 @@ import com.belnorex.base.common.BaseConstant;
 import com.belnorex.base.model.LoginModel;
 import com.belnorex.base.network.net.NetWorkRequest;
 import com.belnorex.base.utils.AppUtil;
+import com.belnorex.module_advert.dialog.AdInterceptDialog;
 import com.belnorex.server.AppServerStandIn;
 import com.belnorex.server.TranslateServerStandIn;
 import com.ixvibex.fanyi.AppTestHost;
@@ -27,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -40,7 +48,7 @@ public class MainScreenJobTest {
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
         translateServer = startTranslateServer();
-        signIn(server, true);
+        signIn(server, false);
     }
 
     @After
@@ -76,6 +84,15 @@ public class MainScreenJobTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         AppTestHost.idle();
         return controller.get();
+    }
+
+    /** The last AdInterceptDialog shown, or null. */
+    private static Dialog interceptDialog() {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AdInterceptDialog) found = dialog;
+        }
+        return found;
     }
 
     private static int iconOf(MainActivity activity, int id) {
@@ -120,5 +137,34 @@ public class MainScreenJobTest {
         // the only Activity started is the platform's permission request
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void backShowsTheInterceptDialogOnceThenDoubleBackExits() {
+        AdInterceptDialog.hadShowInterceptDialog = false;
+        MainActivity activity = openMain();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        AppTestHost.idle();
+        Dialog dialog = interceptDialog();
+        assertTrue(dialog.isShowing());
+        dialog.dismiss();
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        AppTestHost.idle();
+        assertFalse(dialog.isShowing());
+        assertSame(dialog, interceptDialog());
+        assertEquals("再点击一次退出应用程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void launchedFromTheShortcutShowsTheInterceptDialog() {
+        LauncherActivity.isClickShortCut = true;
+        openMain();
+        assertTrue(interceptDialog() != null);
+        assertFalse(LauncherActivity.isClickShortCut);
     }
 }

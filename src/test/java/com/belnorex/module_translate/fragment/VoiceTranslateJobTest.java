@@ -1,0 +1,111 @@
+package com.belnorex.module_translate.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belnorex.module_translate.R;
+import com.belnorex.server.AppServerStandIn;
+import com.belnorex.server.TranslateServerStandIn;
+import com.ixvibex.fanyi.AppTestHost;
+import com.ixvibex.fanyi.activity.MainActivity;
+import com.ixvibex.fanyi.activity.MainScreenJobTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+/** Job 12: voice translation on the main screen's second tab. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceTranslateJobTest {
+    private AppServerStandIn server;
+    private TranslateServerStandIn translateServer;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestHost.startServer();
+        translateServer = MainScreenJobTest.startTranslateServer();
+        // The microphone: 16-bit samples of a tone, delivered as fast as 16 kHz mono speech comes in
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private long sample;
+
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                try {
+                    Thread.sleep(sizeInBytes * 1000L / 32000);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                for (int i = offsetInBytes; i + 1 < offsetInBytes + sizeInBytes; i += 2, sample++) {
+                    short value = (short) (12000 * Math.sin(sample * 2 * Math.PI * 440 / 16000));
+                    audioData[i] = (byte) value;
+                    audioData[i + 1] = (byte) (value >> 8);
+                }
+                return sizeInBytes;
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioRecord.clearSource();
+        server.stop();
+        translateServer.stop();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aRecordingComesBackAsTextAndTranslation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainScreenJobTest.signIn(server, true);
+        ARouter.getInstance().build("/app/main").navigation();
+        Intent intent = AppTestHost.waitForStarted("the main screen");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity.findViewById(com.ixvibex.fanyi.R.id.yuyinfanyi).performClick();
+        AppTestHost.idle();
+        View[] pages = new View[1];
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof recordFragment) pages[0] = fragment.requireView();
+        }
+        View page = pages[0];
+        ((Spinner) page.findViewById(R.id.spinnerYi1)).setSelection(1);
+        AppTestHost.idle();
+        assertEquals("英语", text(page, R.id.mRecordRightTv));
+
+        page.findViewById(R.id.mRecordLeftTv).performClick();
+        AppTestHost.idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.frameIngRecord).getVisibility());
+        AppTestHost.waitFor("the timer", () -> text(page, R.id.jishi).equals("00:01"));
+
+        page.findViewById(R.id.finishTv_record).performClick();
+        assertEquals(View.GONE, page.findViewById(R.id.frameIngRecord).getVisibility());
+        AppTestHost.waitFor("the recognised text", () -> !text(page, R.id.mResultSrcTv).isEmpty());
+        String source = text(page, R.id.mResultSrcTv);
+        assertTrue(source, source.matches("zh语音\\d+\\.\\d\\d秒"));
+        assertEquals("[zh→en] " + new StringBuilder(source).reverse(), text(page, R.id.mResultDstTv));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.kuangjiaRecord).getVisibility());
+
+        page.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text(page, R.id.mResultDstTv), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
