@@ -23,6 +23,7 @@ import com.belnorex.server.TranslateServerStandIn;
 import com.ixvibex.fanyi.AppTestHost;
 import com.ixvibex.fanyi.activity.MainActivity;
 import com.ixvibex.fanyi.activity.MainScreenJobTest;
+import com.ixvibex.fanyi.activity.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +99,9 @@ public class TextTranslateJobTest {
         activity.findViewById(R.id.delect_inp).performClick();
         assertEquals("", text(activity.getWindow().getDecorView(), R.id.mInputEt));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.kuangjiaRe).getVisibility());
+
+        activity.findViewById(R.id.into_setting_input).performClick();
+        assertEquals(SettingActivity.class.getName(), AppTestHost.waitForStarted("settings").getComponent().getClassName());
     }
 
     @Test

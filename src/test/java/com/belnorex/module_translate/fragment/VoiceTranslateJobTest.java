@@ -1,10 +1,12 @@
 package com.belnorex.module_translate.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +18,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.module_translate.R;
+import com.belnorex.module_translate.activity.RecordTranslateActivity;
+import com.belnorex.module_translate.dialog.RecordDialog;
+import com.belnorex.module_translate.util.AudioRecordUtil;
 import com.belnorex.server.AppServerStandIn;
 import com.belnorex.server.TranslateServerStandIn;
 import com.ixvibex.fanyi.AppTestHost;
@@ -30,8 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: voice translation on the main screen's second tab. */
+import java.io.File;
+
+/** Job 12: voice translation on the main screen's second tab and at /translate/record. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTranslateJobTest {
     private AppServerStandIn server;
@@ -107,5 +115,32 @@ public class VoiceTranslateJobTest {
         page.findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text(page, R.id.mResultDstTv), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theRecordScreenRecordsInItsDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainScreenJobTest.signIn(server, true);
+        ARouter.getInstance().build("/translate/record").navigation();
+        Intent intent = AppTestHost.waitForStarted("the record screen");
+        RecordTranslateActivity activity = Robolectric.buildActivity(RecordTranslateActivity.class, intent).setup().get();
+        AppTestHost.idle();
+        View page = activity.getWindow().getDecorView();
+        assertEquals("点击说粤语", text(page, R.id.mRecordRightTv));
+
+        File recording = new File(AudioRecordUtil.getInstance().getRecordFilePath());
+        recording.delete();
+        page.findViewById(R.id.mRecordRightTv).performClick();
+        AppTestHost.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof RecordDialog && dialog.isShowing());
+        AppTestHost.waitFor("the recording", () -> recording.length() > 16000);
+        dialog.findViewById(R.id.mFinishTv).performClick();
+        assertFalse(dialog.isShowing());
+        AppTestHost.waitFor("the recognised text", () -> !text(page, R.id.mResultDstTv).isEmpty());
+        String source = text(page, R.id.mResultSrcTv);
+        assertTrue(source, source.matches("zh语音\\d+\\.\\d\\d秒"));
+        assertEquals("[zh→yue] " + new StringBuilder(source).reverse(), text(page, R.id.mResultDstTv));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.mResultLy).getVisibility());
     }
 }
