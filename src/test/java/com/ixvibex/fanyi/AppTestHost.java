@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.belnorex.base.common.BaseConstant;
 import com.belnorex.server.AppServerStandIn;
+import com.belnorex.server.TranslateServerStandIn;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,6 +30,17 @@ public final class AppTestHost {
         BaseConstant.PROXY_SERVER_URL1 = server.lookUpUrl();
         BaseConstant.PROXY_SERVER_URL2 = server.lookUpUrl();
         BaseConstant.PROXY_SERVER_URL = server.baseAddress();
+        return server;
+    }
+
+    /**
+     * Starts the translation server stand-in on 127.0.0.1 and points BaseConstant.BAIDU_SERVER_URL
+     * at it.
+     */
+    public static TranslateServerStandIn startTranslateServer() throws Exception {
+        TranslateServerStandIn server = new TranslateServerStandIn();
+        server.start();
+        BaseConstant.BAIDU_SERVER_URL = server.baseAddress();
         return server;
     }
 

@@ -2,7 +2,6 @@ package com.belnorex.module_translate.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipData;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +42,7 @@ public class TextTranslateJobTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
-        translateServer = MainScreenJobTest.startTranslateServer();
+        translateServer = AppTestHost.startTranslateServer();
     }
 
     @After
@@ -56,11 +54,7 @@ public class TextTranslateJobTest {
 
     private static MainActivity openMain(boolean member, AppServerStandIn server) {
         MainScreenJobTest.signIn(server, member);
-        ARouter.getInstance().build("/app/main").navigation();
-        Intent intent = AppTestHost.waitForStarted("the main screen");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        AppTestHost.idle();
-        return activity;
+        return MainScreenJobTest.openMain();
     }
 
     private static String text(View root, int id) {

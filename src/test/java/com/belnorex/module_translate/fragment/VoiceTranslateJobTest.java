@@ -48,7 +48,7 @@ public class VoiceTranslateJobTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
-        translateServer = MainScreenJobTest.startTranslateServer();
+        translateServer = AppTestHost.startTranslateServer();
         // The microphone: 16-bit samples of a tone, delivered as fast as 16 kHz mono speech comes in
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             private long sample;
@@ -85,9 +85,7 @@ public class VoiceTranslateJobTest {
     public void aRecordingComesBackAsTextAndTranslation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         MainScreenJobTest.signIn(server, true);
-        ARouter.getInstance().build("/app/main").navigation();
-        Intent intent = AppTestHost.waitForStarted("the main screen");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = MainScreenJobTest.openMain();
         activity.findViewById(com.ixvibex.fanyi.R.id.yuyinfanyi).performClick();
         AppTestHost.idle();
         View[] pages = new View[1];

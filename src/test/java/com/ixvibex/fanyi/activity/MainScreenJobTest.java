@@ -15,7 +15,6 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.belnorex.base.common.BaseConstant;
 import com.belnorex.base.model.LoginModel;
 import com.belnorex.base.network.net.NetWorkRequest;
 import com.belnorex.base.utils.AppUtil;
@@ -47,7 +46,7 @@ public class MainScreenJobTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
-        translateServer = startTranslateServer();
+        translateServer = AppTestHost.startTranslateServer();
         signIn(server, false);
     }
 
@@ -55,14 +54,6 @@ public class MainScreenJobTest {
     public void tearDown() {
         server.stop();
         translateServer.stop();
-    }
-
-    /** Starts the translation server stand-in and points BaseConstant.BAIDU_SERVER_URL at it. */
-    public static TranslateServerStandIn startTranslateServer() throws Exception {
-        TranslateServerStandIn translateServer = new TranslateServerStandIn();
-        translateServer.start();
-        BaseConstant.BAIDU_SERVER_URL = translateServer.baseAddress();
-        return translateServer;
     }
 
     /** Logs a device user in through the app's request and saves it; a member through makeMember. */
@@ -78,7 +69,7 @@ public class MainScreenJobTest {
     }
 
     /** Opens the main screen from its route, as the launcher does. */
-    static MainActivity openMain() {
+    public static MainActivity openMain() {
         ARouter.getInstance().build("/app/main").navigation();
         Intent intent = AppTestHost.waitForStarted("the main screen");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
