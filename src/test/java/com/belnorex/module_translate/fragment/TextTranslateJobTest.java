@@ -2,7 +2,6 @@ package com.belnorex.module_translate.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipData;
@@ -23,6 +22,7 @@ import com.belnorex.server.TranslateServerStandIn;
 import com.ixvibex.fanyi.AppTestHost;
 import com.ixvibex.fanyi.activity.MainActivity;
 import com.ixvibex.fanyi.activity.MainScreenJobTest;
+import com.ixvibex.fanyi.activity.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +42,7 @@ public class TextTranslateJobTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
-        translateServer = MainScreenJobTest.startTranslateServer();
+        translateServer = AppTestHost.startTranslateServer();
     }
 
     @After
@@ -55,11 +54,7 @@ public class TextTranslateJobTest {
 
     private static MainActivity openMain(boolean member, AppServerStandIn server) {
         MainScreenJobTest.signIn(server, member);
-        ARouter.getInstance().build("/app/main").navigation();
-        Intent intent = AppTestHost.waitForStarted("the main screen");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        AppTestHost.idle();
-        return activity;
+        return MainScreenJobTest.openMain();
     }
 
     private static String text(View root, int id) {
@@ -98,6 +93,9 @@ public class TextTranslateJobTest {
         activity.findViewById(R.id.delect_inp).performClick();
         assertEquals("", text(activity.getWindow().getDecorView(), R.id.mInputEt));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.kuangjiaRe).getVisibility());
+
+        activity.findViewById(R.id.into_setting_input).performClick();
+        assertEquals(SettingActivity.class.getName(), AppTestHost.waitForStarted("settings").getComponent().getClassName());
     }
 
     @Test
