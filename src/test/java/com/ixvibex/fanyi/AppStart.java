@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belnorex.base.common.BaseConstant;
 import com.belnorex.server.AppServerStandIn;
+import com.belnorex.server.TranslateServerStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +36,11 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppServerStandIn server = AppTestHost.startServer();
+        TranslateServerStandIn translateServer = AppTestHost.startTranslateServer();
         // Empty, as in the app: the launcher looks the base address up first
         BaseConstant.PROXY_SERVER_URL = "";
         System.out.println("Server stand-in: " + server.baseAddress());
+        System.out.println("Translation server stand-in: " + translateServer.baseAddress());
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -62,6 +65,7 @@ public class AppStart {
             }
         } finally {
             server.stop();
+            translateServer.stop();
         }
     }
 
