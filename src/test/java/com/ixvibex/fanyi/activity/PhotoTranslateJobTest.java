@@ -59,7 +59,7 @@ public class PhotoTranslateJobTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
-        translateServer = MainScreenJobTest.startTranslateServer();
+        translateServer = AppTestHost.startTranslateServer();
         // The state the app has when these screens open: config saved, logged in as a member
         AppUtil.saveConfigResponse(NetWorkRequest.getConfig().blockingFirst());
         plainLogin = MainScreenJobTest.signIn(server, false);
