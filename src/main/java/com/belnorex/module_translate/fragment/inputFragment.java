@@ -59,7 +59,7 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
 
     @Override
     protected void lazyLoadData() {
-
+        yuyantongbu();
     }
 
     @Override

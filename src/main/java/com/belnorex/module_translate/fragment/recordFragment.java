@@ -226,7 +226,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
 
     @Override
     protected void lazyLoadData() {
-
+        yuyantongbu();
     }
 
     //语言同步

@@ -64,6 +64,8 @@ public class TextTranslateJobTest {
     @Test
     public void typedTextComesBackTranslatedIntoTheResultView() {
         MainActivity activity = openMain(true, server);
+        // the saved pair (中文 to 英语 unless chosen otherwise) is restored into the spinners
+        assertEquals(1, ((Spinner) activity.findViewById(R.id.spinnerYi)).getSelectedItemPosition());
         // the target language chosen in its spinner is saved
         ((Spinner) activity.findViewById(R.id.spinnerYi)).setSelection(1);
         AppTestHost.idle();
