@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.belnorex.base.common.BaseConstant;
+import com.belnorex.base.model.LoginModel;
+import com.belnorex.base.network.net.NetWorkRequest;
+import com.belnorex.base.utils.AppUtil;
 import com.belnorex.server.AppServerStandIn;
 import com.belnorex.server.TranslateServerStandIn;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /** Test support shared by the job tests: the server stand-in and waiting on the app's threads. */
@@ -42,6 +47,18 @@ public final class AppTestHost {
         server.start();
         BaseConstant.BAIDU_SERVER_URL = server.baseAddress();
         return server;
+    }
+
+    /**
+     * Logs the device's user in as one-key login does, with the device id (which a real device
+     * always has and Robolectric's settings lack), and saves the login as the app saves it.
+     */
+    public static LoginModel logIn() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "test-device");
+        LoginModel login = NetWorkRequest.login(Collections.singletonMap("udid", AppUtil.getAndroidId())).blockingFirst();
+        AppUtil.saveLoginResponse(login);
+        return login;
     }
 
     /** Runs what is posted to the main looper. */

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.base.enums.VipType;
-import com.belnorex.base.network.net.NetWorkRequest;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.login_vip_module.R;
 import com.belnorex.module_advert.dialog.AdInterceptDialog;
@@ -43,9 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Jobs 8 and 9: the VIP page lists plans and pay ways, subscribes through the server stand-in and
@@ -68,10 +64,7 @@ public class VipJobTest {
     private void startApp() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // Logged in (the one-key login request) and started: the launcher saves config and adverts
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a9e81d04b67");
-        Map<String, String> body = new HashMap<>();
-        body.put("udid", AppUtil.getAndroidId());
-        AppUtil.saveLoginResponse(NetWorkRequest.login(body).blockingFirst());
+        AppTestHost.logIn();
         AppUtil.setFirst(false);
         controllers.add(Robolectric.buildActivity(LauncherActivity.class).setup());
         AppTestHost.waitForStarted("the launcher's next screen");

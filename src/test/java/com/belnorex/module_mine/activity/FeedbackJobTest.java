@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belnorex.base.model.LoginModel;
-import com.belnorex.base.network.net.NetWorkRequest;
-import com.belnorex.base.utils.AppUtil;
 import com.belnorex.module_mine.R;
 import com.belnorex.server.AppServerStandIn;
 import com.ixvibex.fanyi.AppTestHost;
@@ -21,10 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** Job 16: feedback: the submit button's state, the length limits, submit to the server. */
@@ -56,12 +51,7 @@ public class FeedbackJobTest {
 
     @Test
     public void limitsThenSubmitStoresTheFeedback() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "feedbackjob0001");
-        Map<String, String> body = new HashMap<>();
-        body.put("udid", AppUtil.getAndroidId());
-        LoginModel login = NetWorkRequest.login(body).blockingFirst();
-        AppUtil.saveLoginResponse(login);
+        LoginModel login = AppTestHost.logIn();
 
         assertFalse(commit.isEnabled());
         content.setText(repeat('字', 201));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /** Job 22: the settings list view: ten rows, each row's action, the VIP icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,22 +44,12 @@ public class SettingViewJobTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "settingview0001");
         AppUtil.saveConfigResponse(NetWorkRequest.getConfig().blockingFirst());
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static LoginModel logIn() {
-        Map<String, String> body = new HashMap<>();
-        body.put("udid", AppUtil.getAndroidId());
-        LoginModel login = NetWorkRequest.login(body).blockingFirst();
-        AppUtil.saveLoginResponse(login);
-        return login;
     }
 
     /** The row at the position, with every row laid out. */
@@ -87,7 +74,7 @@ public class SettingViewJobTest {
 
     @Test
     public void tenRowsEachWithItsAction() {
-        LoginModel login = logIn();
+        LoginModel login = AppTestHost.logIn();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SettingView view = new SettingView(activity);
         activity.setContentView(view);
@@ -120,7 +107,7 @@ public class SettingViewJobTest {
         assertTrue(server.hasUser(login.getUserVo().getUserId()));
 
         // Delete account: the server deletes the user, then the same sign out
-        logIn();
+        AppTestHost.logIn();
         confirm(list, 9, "注销账号");
         Intent next = AppTestHost.waitForStarted("login screen");
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

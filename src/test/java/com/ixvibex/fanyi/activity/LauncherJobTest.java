@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.belnorex.base.common.BaseConstant;
 import com.belnorex.base.model.ConfigResponse;
 import com.belnorex.base.model.LoginModel;
-import com.belnorex.base.network.net.NetWorkRequest;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.base.utils.GsonUtil;
 import com.belnorex.login_vip_module.activity.LoginActivity;
@@ -40,9 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Jobs 1 to 3: consent, server look-up and config, launch routing, from the manifest's launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,13 +61,6 @@ public class LauncherJobTest {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class, main).setup();
         return controller.get();
-    }
-
-    /** A user the server knows, logged in through the app's own request and saved as the app saves it. */
-    private static void saveServerLogin() {
-        Map<String, String> body = new HashMap<>();
-        body.put("udid", "launcher-job-test");
-        AppUtil.saveLoginResponse(NetWorkRequest.login(body).blockingFirst());
     }
 
     @Test
@@ -122,7 +112,7 @@ public class LauncherJobTest {
     @Test
     public void savedLoginAutoLogsInToMainThroughAdvertPageAndAddsShortcut() {
         AppUtil.setFirst(false);
-        saveServerLogin();
+        AppTestHost.logIn();
         LauncherActivity launcher = launch();
 
         Intent next = AppTestHost.waitForStarted("the advert launch page");

@@ -58,12 +58,11 @@ public class MainScreenJobTest {
 
     /** Logs a device user in through the app's request and saves it; a member through makeMember. */
     public static LoginModel signIn(AppServerStandIn server, boolean member) {
-        LoginModel login = NetWorkRequest.login(Collections.singletonMap("udid", "test-device")).blockingFirst();
+        LoginModel login = AppTestHost.logIn();
         if (member) {
             server.makeMember(login.getUserVo().getUserId(), 30);
-            login = NetWorkRequest.login(Collections.singletonMap("udid", "test-device")).blockingFirst();
+            login = AppTestHost.logIn();
         }
-        AppUtil.saveLoginResponse(login);
         AppUtil.advertModel = NetWorkRequest.getAd().blockingFirst();
         return login;
     }

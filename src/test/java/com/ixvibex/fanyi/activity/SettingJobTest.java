@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,8 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /** Job 14: the settings screen, its rows, sign out and account deletion. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,25 +48,13 @@ public class SettingJobTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestHost.startServer();
-        login = logIn();
+        login = AppTestHost.logIn();
         AppUtil.saveConfigResponse(NetWorkRequest.getConfig().blockingFirst());
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** One-key login through the app's own request, saved as the login flow saves it. */
-    private static LoginModel logIn() {
-        // The device's id, which a real device always has
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "settingjob0001");
-        Map<String, String> body = new HashMap<>();
-        body.put("udid", AppUtil.getAndroidId());
-        LoginModel login = NetWorkRequest.login(body).blockingFirst();
-        AppUtil.saveLoginResponse(login);
-        return login;
     }
 
     private static SettingActivity open() {
@@ -118,7 +103,7 @@ public class SettingJobTest {
     @Test
     public void rowsOpenTheirPagesAndSignOutClearsTheLogin() {
         server.makeMember(login.getUserVo().getUserId(), 30);
-        logIn();
+        AppTestHost.logIn();
         RuntimeEnvironment.getApplication().getSharedPreferences("yuyantranslate", Context.MODE_PRIVATE).edit()
                 .putString("yuanyuzhongid", "jp").putString("houyuzhong", "中文").apply();
         SettingActivity activity = open();

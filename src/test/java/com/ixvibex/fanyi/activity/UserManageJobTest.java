@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import com.belnorex.base.model.LoginModel;
-import com.belnorex.base.network.net.NetWorkRequest;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.login_vip_module.activity.LoginActivity;
 import com.belnorex.server.AppServerStandIn;
@@ -24,11 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /** Job 21: the account management screen: sign out and delete account behind a 2 s tap gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +46,7 @@ public class UserManageJobTest {
 
     @Test
     public void tapGateThenDeleteAccountSignsOut() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "usermanage0001");
-        Map<String, String> body = new HashMap<>();
-        body.put("udid", AppUtil.getAndroidId());
-        LoginModel login = NetWorkRequest.login(body).blockingFirst();
-        AppUtil.saveLoginResponse(login);
+        LoginModel login = AppTestHost.logIn();
         user_manageActivity activity = Robolectric.buildActivity(user_manageActivity.class).setup().get();
 
         long tapped = System.currentTimeMillis();
