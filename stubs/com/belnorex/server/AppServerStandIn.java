@@ -18,17 +18,12 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPairGenerator;
@@ -46,12 +41,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
-public class AppServerStandIn {
+public class AppServerStandIn extends LoopbackServer {
 
     /** Path of the address look-up under the base address; PROXY_SERVER_URL1/2 point at it. */
     public static final String LOOK_UP_PATH = "standin/address";
@@ -68,9 +61,6 @@ public class AppServerStandIn {
     private final String wechatApiKey = randomText(32);
     private PrivateKey alipayKey;
 
-    private HttpServer server;
-    private ExecutorService executor;
-    private String base;
     private JsonObject data;
 
     private final Map<Long, User> users = new HashMap<>();
@@ -97,36 +87,17 @@ public class AppServerStandIn {
         boolean paid;
     }
 
-    /** Starts on 127.0.0.1 at a free port; returns the base address, ending in "/". */
-    public synchronized String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    public AppServerStandIn() {
+        super("app-server-stand-in");
+    }
+
+    /** The data file, with ${base} made this server's own address. */
+    @Override
+    protected void onStart() throws IOException {
         try (InputStream in = AppServerStandIn.class.getResourceAsStream("standin-data.json")) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("${base}", base);
             data = JsonParser.parseString(text).getAsJsonObject();
         }
-        executor = Executors.newCachedThreadPool(r -> {
-            Thread thread = new Thread(r, "app-server-stand-in");
-            thread.setDaemon(true);
-            return thread;
-        });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
-        return base;
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-        }
-    }
-
-    /** The address the client ends up with: pact_url + domain_url of the look-up. */
-    public String baseAddress() {
-        return base;
     }
 
     /** The look-up address, for BaseConstant.PROXY_SERVER_URL1/2. */
@@ -213,7 +184,8 @@ public class AppServerStandIn {
 
     // ---------------------------------------------------------------- HTTP
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();
             String path = exchange.getRequestURI().getPath();
@@ -251,26 +223,6 @@ public class AppServerStandIn {
         } catch (Exception e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    private static Map<String, String> parseForm(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            String name = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return form;
     }
 
     // ---------------------------------------------------------------- NetWorkApi

@@ -22,28 +22,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
-public class TranslateServerStandIn {
+public class TranslateServerStandIn extends LoopbackServer {
 
     /** Bytes a second of the PCM the app records: 16000 samples of 2 bytes. */
     private static final int PCM_BYTES_PER_SECOND = 16000 * 2;
@@ -52,48 +44,21 @@ public class TranslateServerStandIn {
     private final SecureRandom random = new SecureRandom();
     private final Set<String> tokens = new HashSet<>();
 
-    private HttpServer server;
-    private ExecutorService executor;
-    private String base;
-
-    /** Starts on 127.0.0.1 at a free port; returns the base address, ending in "/". */
-    public synchronized String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        executor = Executors.newCachedThreadPool(r -> {
-            Thread thread = new Thread(r, "translate-server-stand-in");
-            thread.setDaemon(true);
-            return thread;
-        });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
-        return base;
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-        }
-    }
-
-    /** The address for BaseConstant.BAIDU_SERVER_URL. */
-    public String baseAddress() {
-        return base;
+    public TranslateServerStandIn() {
+        super("translate-server-stand-in");
     }
 
     // ---------------------------------------------------------------- HTTP
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();
             String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
             JsonObject answer;
             if (!"POST".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, new byte[0]);
+                send(exchange, 405, "application/json; charset=utf-8", new byte[0]);
                 return;
             }
             synchronized (this) {
@@ -108,37 +73,14 @@ public class TranslateServerStandIn {
                 } else if (path.equals("/file/2.0/mt/pictrans/v1")) {
                     answer = picture(query, part(exchange.getRequestHeaders().getFirst("Content-Type"), body, "image"));
                 } else {
-                    send(exchange, 404, new byte[0]);
+                    send(exchange, 404, "application/json; charset=utf-8", new byte[0]);
                     return;
                 }
             }
-            send(exchange, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+            send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
-            send(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            send(exchange, 500, "application/json; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
-    }
-
-    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    private static Map<String, String> parseQuery(String query) {
-        Map<String, String> values = new HashMap<>();
-        if (query == null) {
-            return values;
-        }
-        for (String pair : query.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            String name = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            values.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return values;
     }
 
     /** The bytes of the named part of a multipart/form-data body; null if there is none. */
