@@ -2,16 +2,15 @@ package com.belnorex.base.utils;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.belnorex.base.RouteRecorder;
 import com.belnorex.base.common.BaseConstant;
+import com.ixvibex.fanyi.AppTestHost;
+import com.ixvibex.fanyi.activity.ProtocolActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,16 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 /** ContentParse: [jump=N] links become spans that open the agreement page N; its address and title. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentParseTest {
-
-    @Before
-    public void setUp() throws Exception {
-        RouteRecorder.install();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        RouteRecorder.uninstall();
-    }
 
     @Test
     public void linksBecomeSpansThatOpenTheirAgreement() {
@@ -46,12 +35,11 @@ public class ContentParseTest {
 
         TextView widget = new TextView(RuntimeEnvironment.getApplication());
         spans[1].onClick(widget);
+        Intent privacy = AppTestHost.waitForStarted("the privacy agreement");
+        assertEquals(ProtocolActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(4, privacy.getIntExtra("jumpType", -1));
         spans[0].onClick(widget);
-        assertEquals(2, RouteRecorder.postcards.size());
-        Postcard privacy = RouteRecorder.postcards.get(0);
-        assertEquals("/app/protocol_activity", privacy.getPath());
-        assertEquals(4, privacy.getExtras().getInt("jumpType"));
-        assertEquals(3, RouteRecorder.postcards.get(1).getExtras().getInt("jumpType"));
+        assertEquals(3, AppTestHost.waitForStarted("the user agreement").getIntExtra("jumpType", -1));
     }
 
     @Test

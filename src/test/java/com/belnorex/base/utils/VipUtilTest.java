@@ -2,15 +2,17 @@ package com.belnorex.base.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.belnorex.base.RouteRecorder;
+import android.content.Intent;
+
 import com.belnorex.base.enums.VipType;
 import com.belnorex.base.model.LoginModel;
+import com.belnorex.login_vip_module.activity.VipActivity;
+import com.ixvibex.fanyi.AppTestHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,16 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 /** VipUtil: a member uses the function; anyone else is sent to the VIP page to unlock it. */
 @RunWith(RobolectricTestRunner.class)
 public class VipUtilTest {
-
-    @Before
-    public void setUp() throws Exception {
-        RouteRecorder.install();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        RouteRecorder.uninstall();
-    }
 
     private static void saveUser(int vipState) {
         LoginModel.UserVoBean user = new LoginModel.UserVoBean();
@@ -46,7 +38,8 @@ public class VipUtilTest {
         boolean[] ran = {false};
         VipUtil.getInstance().checkCanUseVipFunction(RuntimeEnvironment.getApplication(), () -> ran[0] = true);
         assertTrue(ran[0]);
-        assertTrue(RouteRecorder.postcards.isEmpty());
+        AppTestHost.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -55,9 +48,8 @@ public class VipUtilTest {
         boolean[] ran = {false};
         VipUtil.getInstance().checkCanUseVipFunction(RuntimeEnvironment.getApplication(), () -> ran[0] = true);
         assertFalse(ran[0]);
-        assertEquals(1, RouteRecorder.postcards.size());
-        Postcard postcard = RouteRecorder.postcards.get(0);
-        assertEquals("/login_vip/vip", postcard.getPath());
-        assertEquals(VipType.unlock.getType(), postcard.getExtras().getInt("router_param_vip_type"));
+        Intent vip = AppTestHost.waitForStarted("the VIP page");
+        assertEquals(VipActivity.class.getName(), vip.getComponent().getClassName());
+        assertEquals(VipType.unlock.getType(), vip.getIntExtra("router_param_vip_type", -1));
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.belnorex.base.RouteRecorder;
+import com.belnorex.login_vip_module.activity.VipActivity;
 import com.belnorex.module_translate.R;
 import com.belnorex.module_translate.activity.InputTranslateActivity;
 import com.belnorex.server.AppServerStandIn;
@@ -47,7 +47,6 @@ public class TextTranslateJobTest {
 
     @After
     public void tearDown() throws Exception {
-        RouteRecorder.uninstall();
         server.stop();
         translateServer.stop();
     }
@@ -112,12 +111,9 @@ public class TextTranslateJobTest {
     @Test
     public void nonMemberIsSentToTheVipPage() throws Exception {
         MainActivity activity = openMain(false, server);
-        RouteRecorder.install();
         ((EditText) activity.findViewById(R.id.mInputEt)).setText("你好");
         activity.findViewById(R.id.translate).performClick();
-        AppTestHost.idle();
-        assertEquals(1, RouteRecorder.postcards.size());
-        assertEquals("/login_vip/vip", RouteRecorder.postcards.get(0).getPath());
+        assertEquals(VipActivity.class.getName(), AppTestHost.waitForStarted("the VIP page").getComponent().getClassName());
         assertEquals("", text(activity.getWindow().getDecorView(), R.id.mResultTv));
     }
 
