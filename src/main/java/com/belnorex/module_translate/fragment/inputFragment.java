@@ -59,7 +59,7 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
 
     @Override
     protected void lazyLoadData() {
-        yuyantongbu();
+
     }
 
     @Override
@@ -109,7 +109,13 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
                 xinyuzhongonyuan = xuanzhong_model.getName();
                 setxinyuzhongonyuan();
                 setLg();
-
+                if (shifoufirst == 1) {
+                    // 语音页引起的选择（MainActivity 同时置两个标志），不再回传
+                    shifoufirst = 0;
+                    shifoufirst1 = 0;
+                } else {
+                    callback.onLanguageChange(1, position);
+                }
             }
 
             @Override
@@ -130,7 +136,12 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
                 xinyuzhong = xuanzhong_model.getName();
                 setxinyuzhong();
                 setLg();
-
+                if (shifoufirst1 == 1) {
+                    shifoufirst = 0;
+                    shifoufirst1 = 0;
+                } else {
+                    callback.onLanguageChange(2, position);
+                }
             }
 
             @Override
@@ -140,6 +151,9 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
 
 
         });
+        // The saved pair is restored before the spinners' first selection event, so that event
+        // saves the restored pair rather than position 0.
+        yuyantongbu();
         // The labels are set once here so they show the presenter's languages before any spinner
         // selection event has fired.
         setLg();

@@ -89,6 +89,8 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
                 // The position is used as an index into translateLgModels, so the spinner entries
                 // must line up with that list one to one.
                 TranslateLgModel translateLgModel = translateLgModels.get(position);
+                // A name already saved (restored here or chosen on the text tab) is not handed on.
+                boolean isNew = !translateLgModel.getName().equals(activity.getSharedPreferences("yuyantranslate", Context.MODE_PRIVATE).getString("yuanyuzhong", null));
 
                 // The presenter reads srcModel for the request, and the key and name are saved so
                 // the choice can be restored later.
@@ -99,6 +101,9 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
                 // Refreshes the titles after each selection, because the presenter's source and
                 // target names change with it.
                 setLg();
+                if (isNew) {
+                    callback1.onLanguageChange1(1, position);
+                }
             }
 
             @Override
@@ -110,17 +115,23 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 TranslateLgModel translateLgModel = translateLgModels.get(position);
+                boolean isNew = !translateLgModel.getName().equals(activity.getSharedPreferences("yuyantranslate", Context.MODE_PRIVATE).getString("houyuzhong", null));
                 mPresenter.dstModel = translateLgModel;
                 xinyuzhongid = translateLgModel.getKey();
                 xinyuzhong = translateLgModel.getName();
                 setxinyuzhong();
                 setLg();
+                if (isNew) {
+                    callback1.onLanguageChange1(2, position);
+                }
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
+        // Restores the saved pair before the spinners' first selection event, which then saves it.
+        yuyantongbu();
         // Fills the titles once with the presenter's current languages, before any spinner
         // callback has fired.
         setLg();
@@ -226,7 +237,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
 
     @Override
     protected void lazyLoadData() {
-        yuyantongbu();
+
     }
 
     //语言同步
@@ -562,6 +573,10 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
 
     // 实现刷新语言的方法
     public void refreshLanuage(int side, int specialValue) {
+        // Before this tab is opened it has no view; it restores the saved pair when it opens.
+        if (mBinding == null) {
+            return;
+        }
         if (side == 1) {
             mBinding.spinnerYuan1.setSelection(specialValue);
         } else {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -81,18 +82,62 @@ public class VoiceTranslateJobTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** Taps the main screen's tab and returns the page of that tab's fragment. */
+    private static View openTab(MainActivity activity, int tab, Class<? extends Fragment> type) {
+        activity.findViewById(tab).performClick();
+        AppTestHost.idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.requireView();
+        }
+        throw new AssertionError(type.getName() + " is not open");
+    }
+
+    private static int position(View page, int spinner) {
+        return ((Spinner) page.findViewById(spinner)).getSelectedItemPosition();
+    }
+
+    /** Chooses a spinner's item; its selection event comes at the next layout, as on a device. */
+    private static void choose(View page, int spinner, int position) {
+        ((Spinner) page.findViewById(spinner)).setSelection(position, false);
+        AppTestHost.idle();
+    }
+
+    @Test
+    public void theTabsShareTheLanguagePair() {
+        MainScreenJobTest.signIn(server, true);
+        MainActivity activity = MainScreenJobTest.openMain();
+        SharedPreferences saved = activity.getSharedPreferences("yuyantranslate", Context.MODE_PRIVATE);
+        View textPage = openTab(activity, com.ixvibex.fanyi.R.id.wenbenfanyi, inputFragment.class);
+        choose(textPage, R.id.spinnerYuan, 4);
+        choose(textPage, R.id.spinnerYi, 6);
+
+        // the voice tab opens on the pair the text tab saved, and keeps it saved
+        View voicePage = openTab(activity, com.ixvibex.fanyi.R.id.yuyinfanyi, recordFragment.class);
+        assertEquals(4, position(voicePage, R.id.spinnerYuan1));
+        assertEquals(6, position(voicePage, R.id.spinnerYi1));
+        assertEquals("日语", text(voicePage, R.id.mRecordLeftTv));
+        assertEquals("法语", saved.getString("houyuzhong", null));
+
+        // a change on the voice tab shows on the text tab
+        choose(voicePage, R.id.spinnerYi1, 1);
+        openTab(activity, com.ixvibex.fanyi.R.id.wenbenfanyi, inputFragment.class);
+        assertEquals(1, position(textPage, R.id.spinnerYi));
+        assertEquals("英语", text(textPage, R.id.mDstLgTv));
+
+        // and the text tab's next change, on its other spinner, still reaches the voice tab
+        choose(textPage, R.id.spinnerYuan, 2);
+        openTab(activity, com.ixvibex.fanyi.R.id.yuyinfanyi, recordFragment.class);
+        assertEquals(2, position(voicePage, R.id.spinnerYuan1));
+        assertEquals("粤语", text(voicePage, R.id.mRecordLeftTv));
+        assertEquals("粤语", saved.getString("yuanyuzhong", null));
+    }
+
     @Test
     public void aRecordingComesBackAsTextAndTranslation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         MainScreenJobTest.signIn(server, true);
         MainActivity activity = MainScreenJobTest.openMain();
-        activity.findViewById(com.ixvibex.fanyi.R.id.yuyinfanyi).performClick();
-        AppTestHost.idle();
-        View[] pages = new View[1];
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof recordFragment) pages[0] = fragment.requireView();
-        }
-        View page = pages[0];
+        View page = openTab(activity, com.ixvibex.fanyi.R.id.yuyinfanyi, recordFragment.class);
         ((Spinner) page.findViewById(R.id.spinnerYi1)).setSelection(1);
         AppTestHost.idle();
         assertEquals("英语", text(page, R.id.mRecordRightTv));
