@@ -48,6 +48,8 @@ public class AppServerStandIn extends LoopbackServer {
 
     /** Path of the address look-up under the base address; PROXY_SERVER_URL1/2 point at it. */
     public static final String LOOK_UP_PATH = "standin/address";
+    /** Path of the agreement page under the base address; PROTOCOL_URL points at it. */
+    public static final String PROTOCOL_PATH = "standin/page/protocol";
 
     private static final String INVALID_LOGIN = "登录已失效，请重新登录";
 
@@ -103,6 +105,11 @@ public class AppServerStandIn extends LoopbackServer {
     /** The look-up address, for BaseConstant.PROXY_SERVER_URL1/2. */
     public String lookUpUrl() {
         return base + LOOK_UP_PATH;
+    }
+
+    /** The agreement page's address, for BaseConstant.PROTOCOL_URL (the app adds ?type=N). */
+    public String protocolUrl() {
+        return base + PROTOCOL_PATH;
     }
 
     /** Sets AESUtil's key fields to the keys this server uses. */
@@ -211,7 +218,9 @@ public class AppServerStandIn extends LoopbackServer {
             } else if (path.startsWith("/standin/pay/bank")) {
                 send(exchange, 200, "text/html; charset=utf-8", bankPage(exchange.getRequestURI().getQuery()));
             } else if (path.startsWith("/standin/page/")) {
-                String name = path.substring("/standin/page/".length());
+                // A plain page named by its path and query (an agreement page: protocol type=N)
+                String query = exchange.getRequestURI().getQuery();
+                String name = path.substring("/standin/page/".length()) + (query == null ? "" : " " + query);
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h3>"
                         + name + "</h3></body></html>";
                 send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));

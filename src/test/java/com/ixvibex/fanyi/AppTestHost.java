@@ -26,7 +26,7 @@ public final class AppTestHost {
 
     /**
      * Starts the app-server stand-in on 127.0.0.1, sets AESUtil's keys to the ones it shares,
-     * points the look-up addresses at it and sets the base address as the look-up would.
+     * points the look-up and agreement-page addresses at it and sets the base address as the look-up would.
      */
     public static AppServerStandIn startServer() throws Exception {
         AppServerStandIn server = new AppServerStandIn();
@@ -34,6 +34,7 @@ public final class AppTestHost {
         server.useKeys();
         BaseConstant.PROXY_SERVER_URL1 = server.lookUpUrl();
         BaseConstant.PROXY_SERVER_URL2 = server.lookUpUrl();
+        BaseConstant.PROTOCOL_URL = server.protocolUrl();
         BaseConstant.PROXY_SERVER_URL = server.baseAddress();
         return server;
     }
