@@ -213,11 +213,12 @@ public class PhotoTranslateJobTest {
 
         TextView src = activity.findViewById(R.id.mSrcLgTv);
         TextView dst = activity.findViewById(R.id.mDesTv);
-        String srcText = src.getText().toString();
-        String dstText = dst.getText().toString();
+        // The labels show the pair the photo is sent with (BaiduTranslatePresenter's 普通话 → 粤语)
+        assertEquals("普通话", src.getText().toString());
+        assertEquals("粤语", dst.getText().toString());
         activity.findViewById(R.id.mChangeIv).performClick();
-        assertEquals(dstText, src.getText().toString());
-        assertEquals(srcText, dst.getText().toString());
+        assertEquals("粤语", src.getText().toString());
+        assertEquals("普通话", dst.getText().toString());
 
         // Not a member: the tap opens the VIP page and takes no photo
         AppUtil.saveLoginResponse(plainLogin);
