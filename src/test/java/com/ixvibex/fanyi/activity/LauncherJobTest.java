@@ -15,6 +15,7 @@ import android.content.pm.ShortcutManager;
 import android.widget.TextView;
 
 import com.belnorex.base.common.BaseConstant;
+import com.belnorex.base.model.AdvertModel;
 import com.belnorex.base.model.ConfigResponse;
 import com.belnorex.base.model.LoginModel;
 import com.belnorex.base.utils.AppUtil;
@@ -142,17 +143,33 @@ public class LauncherJobTest {
     }
 
     @Test
-    public void lookUpFailureEndsInInitFailToast() {
+    public void lookUpFailureEndsInInitFailToast() throws Exception {
         BaseConstant.PROXY_SERVER_URL = "";
         BaseConstant.PROXY_SERVER_URL1 = server.baseAddress() + "standin/gone";
-        BaseConstant.PROXY_SERVER_URL2 = server.baseAddress() + "standin/gone";
         AppUtil.setFirst(false);
+        // An address where nothing listens: those requests fail on the network
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            BaseConstant.PROXY_SERVER_URL2 = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
         LauncherActivity launcher = launch();
 
         AppTestHost.waitFor("the init_fail toast", () -> ShadowToast.getLatestToast() != null);
         assertEquals(launcher.getString(R.string.init_fail), ShadowToast.getTextOfLatestToast());
         assertEquals("", BaseConstant.PROXY_SERVER_URL);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void advertFailureStillReachesLogin() {
+        AppUtil.setFirst(false);
+        AppUtil.advertModel = new AdvertModel();
+        // An advert answer the app cannot read
+        server.advert().addProperty("switchVo", "off");
+        launch();
+
+        Intent next = AppTestHost.waitForStarted("the login screen");
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(AppUtil.config().getConfigVo());
     }
 
     @Test

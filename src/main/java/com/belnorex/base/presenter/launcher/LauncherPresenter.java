@@ -30,8 +30,8 @@ public class LauncherPresenter extends BasePresenter<LauncherView> {
             @Override
             public void onNext(ConfigResponse configResponse) {
                 super.onNext(configResponse);
-                // The config result goes to the view only after the ad request succeeds; if the ad
-                // request fails, onGetConfigSuccess is never called.
+                // The config result goes to the view after the ad request completes; if the ad
+                // request fails, the config is still passed on without an advert.
                 NetWorkRequest.execute(NetWorkRequest.getAd(),new BaseObserver<AdvertModel>(mView, false){
                     @Override
                     public void onNext(AdvertModel advertModel) {
@@ -39,6 +39,12 @@ public class LauncherPresenter extends BasePresenter<LauncherView> {
                        // Stored globally before the view callback so the view can read it inside
                        // onGetConfigSuccess.
                        AppUtil.advertModel = advertModel;
+                        mView.onGetConfigSuccess(configResponse);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.onGetConfigSuccess(configResponse);
                     }
                 },mLifecycleProvider);
@@ -111,6 +117,7 @@ public class LauncherPresenter extends BasePresenter<LauncherView> {
             } catch (Exception e2) {
                 LogUtil.d("getUrl"+e2.toString());
                 e2.printStackTrace();
+                reGetUrl();
             }
         }).start();
     }
