@@ -22,17 +22,19 @@ public class NetworkUtil {
     public static void sendWxAPI(Handler handler, String url, int what) {
         new Thread(() -> {
             Request request = new Request.Builder().url(url).get().build();
+            // A failed request hands on an empty result, so the handler always hears back.
+            String result = "";
             try (Response response = client.newCall(request).execute()) {
-                String result = response.body() == null ? "" : response.body().string();
-                Message msg = Message.obtain();
-                msg.what = what;
-                Bundle data = new Bundle();
-                data.putString("result", result);
-                msg.setData(data);
-                handler.sendMessage(msg);
+                result = response.body() == null ? "" : response.body().string();
             } catch (IOException e) {
                 LogUtil.d("sendWxAPI fail: " + e.getMessage());
             }
+            Message msg = Message.obtain();
+            msg.what = what;
+            Bundle data = new Bundle();
+            data.putString("result", result);
+            msg.setData(data);
+            handler.sendMessage(msg);
         }).start();
     }
 }
