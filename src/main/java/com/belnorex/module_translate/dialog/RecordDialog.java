@@ -65,9 +65,9 @@ public class RecordDialog extends BaseBottomDialog {
             public void run() {
                 try {
                     int maxAmplitude = AudioRecordUtil.getInstance().getMaxAmplitude();
-                    // Called from the timer thread, not the main thread; runtime errors are caught
-                    // so one failed update does not kill the timer.
-                    mBinding.audioRecordView.update(maxAmplitude);
+                    // Polled on the timer thread and drawn on the main thread; runtime errors are
+                    // caught so one failed poll does not kill the timer.
+                    mBinding.audioRecordView.post(() -> mBinding.audioRecordView.update(maxAmplitude));
                 }catch (RuntimeException e){
                     e.printStackTrace();
                 }
