@@ -37,6 +37,9 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
     public inputFragment(TranslateLanguageChangeCallback callback) {
         this.callback = callback;
     }
+
+    public inputFragment() {
+    }
     public interface TranslateLanguageChangeCallback {
         void onLanguageChange(int languageType, int position);
     }
@@ -114,7 +117,9 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
                     shifoufirst = 0;
                     shifoufirst1 = 0;
                 } else {
-                    callback.onLanguageChange(1, position);
+                    if (callback != null) {
+                        callback.onLanguageChange(1, position);
+                    }
                 }
             }
 
@@ -140,7 +145,9 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
                     shifoufirst = 0;
                     shifoufirst1 = 0;
                 } else {
-                    callback.onLanguageChange(2, position);
+                    if (callback != null) {
+                        callback.onLanguageChange(2, position);
+                    }
                 }
             }
 

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.base.model.LoginModel;
@@ -112,6 +114,24 @@ public class MainScreenJobTest {
         activity.findViewById(R.id.paizhaofanyi).performClick();
         assertEquals(CameraXActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Rebuilt as after a rotation or the process being killed: the framework makes the tabs again. */
+    @Test
+    public void recreatedMainRestoresItsTabs() {
+        ARouter.getInstance().build("/app/main").navigation();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                AppTestHost.waitForStarted("the main screen")).setup();
+        controller.get().findViewById(R.id.yuyinfanyi).performClick();
+        AppTestHost.idle();
+        controller.recreate();
+        controller.get().findViewById(R.id.wenbenfanyi).performClick();
+        AppTestHost.idle();
+
+        Spinner source = controller.get().findViewById(R.id.spinnerYuan);
+        source.setSelection(2, false);
+        AppTestHost.idle();
+        assertEquals("粤语", ((TextView) controller.get().findViewById(R.id.mSrcLgTv)).getText().toString());
     }
 
     @Test
