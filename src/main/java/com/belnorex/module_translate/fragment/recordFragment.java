@@ -65,6 +65,9 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
         this.callback1 = callback1;
     }
 
+    public recordFragment() {
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_record;
@@ -101,7 +104,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
                 // Refreshes the titles after each selection, because the presenter's source and
                 // target names change with it.
                 setLg();
-                if (isNew) {
+                if (isNew && callback1 != null) {
                     callback1.onLanguageChange1(1, position);
                 }
             }
@@ -121,7 +124,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
                 xinyuzhong = translateLgModel.getName();
                 setxinyuzhong();
                 setLg();
-                if (isNew) {
+                if (isNew && callback1 != null) {
                     callback1.onLanguageChange1(2, position);
                 }
             }
@@ -454,6 +457,9 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
     @Override
     public void translateFail() {
         showToast("翻译失败，请重试");
+        if (!isLeft) {
+            mPresenter.isChangeLg = !mPresenter.isChangeLg;
+        }
     }
 
     @Override
@@ -562,6 +568,18 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mBinding != null && mTimer2 != null && mBinding.frameIngRecord.getVisibility() == View.VISIBLE) {
+            AudioRecordUtil.getInstance().stop();
+            if (mTimer != null)
+                mTimer.cancel();
+            stopData();
+            mBinding.frameIngRecord.setVisibility(View.GONE);
+        }
+        super.onDestroyView();
+    }
+
     public interface OnRecordCompleteCallback {
         void onRecordComplete();
     }
@@ -631,7 +649,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
     }
 
     /**
-     * Every 100 ms, feeds the recorder's peak amplitude to the waveform view from the timer
+     * Every 100 ms, polls the recorder's peak amplitude on the timer thread and draws it on the main
      * thread. A RuntimeException is printed and that tick is skipped.
      */
     private void startDrawing() {
@@ -641,7 +659,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
             public void run() {
                 try {
                     int maxAmplitude = AudioRecordUtil.getInstance().getMaxAmplitude();
-                    mBinding.audioRecordView.update(maxAmplitude);
+                    mBinding.audioRecordView.post(() -> mBinding.audioRecordView.update(maxAmplitude));
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioRecord;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -45,6 +47,8 @@ import java.io.File;
 public class VoiceTranslateJobTest {
     private AppServerStandIn server;
     private TranslateServerStandIn translateServer;
+    /** While set, the microphone gives nothing. */
+    private volatile boolean silent;
 
     @Before
     public void setUp() throws Exception {
@@ -61,6 +65,7 @@ public class VoiceTranslateJobTest {
                 } catch (InterruptedException e) {
                     return 0;
                 }
+                if (silent) return AudioRecord.ERROR_INVALID_OPERATION;
                 for (int i = offsetInBytes; i + 1 < offsetInBytes + sizeInBytes; i += 2, sample++) {
                     short value = (short) (12000 * Math.sin(sample * 2 * Math.PI * 440 / 16000));
                     audioData[i] = (byte) value;
@@ -158,6 +163,31 @@ public class VoiceTranslateJobTest {
         page.findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text(page, R.id.mResultDstTv), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** A right-button take that cannot be translated leaves the direction the titles show. */
+    @Test
+    public void aFailedTakeKeepsTheDirection() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainScreenJobTest.signIn(server, true);
+        View page = openTab(MainScreenJobTest.openMain(), com.ixvibex.fanyi.R.id.yuyinfanyi, recordFragment.class);
+        choose(page, R.id.spinnerYi1, 1);
+        silent = true;
+        page.findViewById(R.id.mRecordRightTv).performClick();
+        AppTestHost.idle();
+        page.findViewById(R.id.finishTv_record).performClick();
+        AppTestHost.waitFor("the failure", () -> "翻译失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+
+        silent = false;
+        AppTestHost.waitFor("the next take", () -> {
+            page.findViewById(R.id.mRecordLeftTv).performClick();
+            AppTestHost.idle();
+            return page.findViewById(R.id.frameIngRecord).getVisibility() == View.VISIBLE;
+        });
+        AppTestHost.waitFor("the timer", () -> text(page, R.id.jishi).equals("00:01"));
+        page.findViewById(R.id.finishTv_record).performClick();
+        AppTestHost.waitFor("the translation", () -> !text(page, R.id.mResultDstTv).isEmpty());
+        assertTrue(text(page, R.id.mResultDstTv), text(page, R.id.mResultDstTv).startsWith("[zh→en] "));
     }
 
     @Test
