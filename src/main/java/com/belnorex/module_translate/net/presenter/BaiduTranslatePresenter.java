@@ -216,7 +216,7 @@ public class BaiduTranslatePresenter extends BasePresenter<BaiduTranslateView> {
         params.put("to", isChangeLg ? srcModel.getKey() : dstModel.getKey());
         // The recording has no header, so the format has to be named explicitly.
         params.put("format", "pcm");
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), GsonUtil.GsonToString(params));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonToString(params));
         Observable<AudioTranslateResultModel> observable = baiduApi.audioTranslate(url, requestBody);
         NetWorkRequest.execute(observable, new BaseObserver<AudioTranslateResultModel>(mView, true) {
             @Override
