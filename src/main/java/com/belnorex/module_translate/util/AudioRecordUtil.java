@@ -131,7 +131,7 @@ public class AudioRecordUtil {
      * buffer.
      */
     public int getMaxAmplitude() {
-        return Math.abs((buffer[0] & 0xff) << 8 | buffer[1]);
+        return Math.abs(buffer[1] << 8 | (buffer[0] & 0xff));
     }
 
     public String getRecordFilePath() {
