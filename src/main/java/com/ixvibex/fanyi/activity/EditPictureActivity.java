@@ -29,6 +29,8 @@ import java.io.IOException;
  */
 public class EditPictureActivity extends BaseMvpActivity<ActivityEditPictureBinding, BaiduTranslateView, BaiduTranslatePresenter> implements  BaiduTranslateView {
 
+    private boolean mPhotoRotated = false;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_edit_picture;
@@ -87,9 +89,12 @@ public class EditPictureActivity extends BaseMvpActivity<ActivityEditPictureBind
             Intent intent=getIntent();
             if(intent!=null){
                 String cacheFilePath = intent.getStringExtra("CACHE_FILE_PATH");
-                // The cached file is rotated 180 degrees and rewritten at the same path. The old
-                // path comes back only if rewriting throws.
-                cacheFilePath = compressImage(cacheFilePath, 180);
+                // On the first tap the cached file is rotated 180 degrees and rewritten at the same
+                // path. The old path comes back only if rewriting throws.
+                if(!mPhotoRotated){
+                    cacheFilePath = compressImage(cacheFilePath, 180);
+                    mPhotoRotated=true;
+                }
                 File file = new File(cacheFilePath);
                 mPresenter.photoTranslate(file);
             }

@@ -153,10 +153,14 @@ public class PhotoTranslateJobTest {
         }
     }
 
-    /** The camera screen's "change" flag swaps the pair shown and sent; the swap button swaps it back. */
+    /**
+     * The camera screen's "change" flag swaps the pair shown and sent; the swap button swaps it back.
+     * Sent again, the photo is turned no further.
+     */
     @Test
     public void changeFlagSwapsTheLanguagesSent() throws Exception {
-        EditPictureActivity edit = openEdit(capture(), true);
+        File photo = capture();
+        EditPictureActivity edit = openEdit(photo, true);
         assertEquals("粤语", text(edit, R.id.mSrcLgTv));
         assertEquals("普通话", text(edit, R.id.mDesTv));
         edit.findViewById(R.id.translate_photo).performClick();
@@ -166,6 +170,10 @@ public class PhotoTranslateJobTest {
         edit.findViewById(R.id.mChangeIv).performClick();
         assertEquals("普通话", text(edit, R.id.mSrcLgTv));
         assertEquals("粤语", text(edit, R.id.mDesTv));
+        edit.findViewById(R.id.translate_photo).performClick();
+        assertEquals("[zh→yue] 03×04片图", AppTestHost.waitForStarted("the result screen").getStringExtra("dst"));
+        Bitmap sent = BitmapFactory.decodeFile(photo.getPath());
+        assertTrue(Color.blue(sent.getPixel(20, 5)) > 200 && Color.red(sent.getPixel(20, 5)) < 60);
     }
 
     /** When the translation server fails, the screen shows its toast and stays. */
