@@ -76,13 +76,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     Bundle response = msg.getData();
                     try {
                         JSONObject json = new JSONObject(response.getString("result"));
-                        openId = json.getString("unionid");
+                        openId = json.getString("openid");
                         String access_token = json.getString("access_token");
                         String refresh_token = json.getString("refresh_token");
                         String scope = json.getString("scope");
                         String url = String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", access_token, openId);
                         NetworkUtil.sendWxAPI(handler, url, 4);//获取用户信息
                     } catch (JSONException e) {
+                        LogUtil.d("wx token response error:" + e.getMessage());
                     }
                     break;
                 case 4:
@@ -93,6 +94,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         sex = wechatJson.getInt("sex");
                         RxBus.get().post(new WxLoginEvent(wechatJson.getString("unionid")));
                     } catch (JSONException e) {
+                        LogUtil.d("wx userinfo response error:" + e.getMessage());
                     }
                     break;
             }
