@@ -66,7 +66,7 @@ public class PermissionsActivity extends AppCompatActivity {
         // Only the entries whose permission string matches one this app's manifest requests are
         // shown; the rest are filtered out below.
         List<PermissionModel> permissionModels = new ArrayList<>();
-        permissionModels.add(new PermissionModel("日历权限", "android.permission.READ_CALENDAR", "当你写入日程，但不可读取时需设置此权限，关闭后您将无法使用该功能"));
+        permissionModels.add(new PermissionModel("日历权限", "android.permission.WRITE_CALENDAR", "当你写入日程，但不可读取时需设置此权限，关闭后您将无法使用该功能"));
         permissionModels.add(new PermissionModel("日历权限", "android.permission.READ_CALENDAR", "当你允许程序读取日程信息时需设置此权限，关闭后您将无法使用该功能"));
 
         permissionModels.add(new PermissionModel("相机权限", "android.permission.CAMERA", "当你允许访问摄像头拍照、录像、扫描、上传图片时需设置此权限，关闭后您将无法使用该功能"));
