@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 24: every filler Activity of the manifest opens and shows a layout of its own. */
+/** Every filler Activity of the manifest opens and shows a layout of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 7: the login screen, one-key, QQ and WeChat login, against the server stand-in. */
+/** The login screen, one-key, QQ and WeChat login, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private AppServerStandIn server;

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Job 6: phone number and SMS code login at /login_vip/phone_login, against the server stand-in. */
+/** Phone number and SMS code login at /login_vip/phone_login, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
     private static final String PHONE = "13812345678";

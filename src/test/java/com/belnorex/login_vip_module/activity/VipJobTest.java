@@ -44,9 +44,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 8 and 9: the VIP page lists plans and pay ways, subscribes through the server stand-in and
- * pays through PayUtil; the bank web pay page posts its result back to it. Job 20: its back shows
- * the advert intercept dialog.
+ * The VIP page lists plans and pay ways, subscribes through the server stand-in and pays through
+ * PayUtil; the bank web pay page posts its result back to it. Its back shows the advert intercept
+ * dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipJobTest {

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Job 4: the advert launch page counts down 5..1, skips from 2, opens its image's target, then main or login. */
+/** The advert launch page counts down 5..1, skips from 2, opens its image's target, then main or login. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertLauncherJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: the advert tabs (AdvertTabActivity and the main screen's SettingFragment). */
+/** The advert tabs (AdvertTabActivity and the main screen's SettingFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTabJobTest {
     private AppServerStandIn server;

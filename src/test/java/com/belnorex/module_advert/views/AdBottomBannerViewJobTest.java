@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: the bottom banner follows its switch, shows its content, closes, and a tap opens its target. */
+/** The bottom banner follows its switch, shows its content, closes, and a tap opens its target. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBottomBannerViewJobTest {
 

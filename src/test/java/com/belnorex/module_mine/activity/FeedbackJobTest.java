@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 16: feedback: the submit button's state, the length limits, submit to the server. */
+/** Feedback: the submit button's state, the length limits, submit to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
     private AppServerStandIn server;

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: contact us shows the address from config; copy puts it on the clipboard. */
+/** Contact us shows the address from config; copy puts it on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsJobTest {
     private AppServerStandIn server;

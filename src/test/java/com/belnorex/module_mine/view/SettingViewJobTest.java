@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Job 22: the settings list view: ten rows, each row's action, the VIP icon. */
+/** The settings list view: ten rows, each row's action, the VIP icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingViewJobTest {
     private AppServerStandIn server;

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: text translation on the main screen's first tab and at /translate/input. */
+/** Text translation on the main screen's first tab and at /translate/input. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTranslateJobTest {
     private AppServerStandIn server;

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 12: voice translation on the main screen's second tab and at /translate/record. */
+/** Voice translation on the main screen's second tab and at /translate/record. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTranslateJobTest {
     private AppServerStandIn server;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 23: the collected-information page opens from its route with its title and its lines. */
+/** The collected-information page opens from its route with its title and its lines. */
 @RunWith(RobolectricTestRunner.class)
 public class HadCollectInfoJobTest {
 

@@ -42,7 +42,7 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 to 3: consent, server look-up and config, launch routing, from the manifest's launcher. */
+/** Consent, server look-up and config, launch routing, from the manifest's launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherJobTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** Job 10: the main screen, its three tabs and the photo button. */
+/** The main screen, its three tabs and the photo button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
     private AppServerStandIn server;

@@ -46,7 +46,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
-/** Job 13: photo translation, from the camera screen through the picture edit to the result. */
+/** Photo translation, from the camera screen through the picture edit to the result. */
 // Real pixels: compressImage decodes, turns and re-encodes them
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)

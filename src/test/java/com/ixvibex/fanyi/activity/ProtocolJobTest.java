@@ -24,7 +24,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 15: the agreement page takes its title and address from jumpType; the stand-in serves it. */
+/** The agreement page takes its title and address from jumpType; the stand-in serves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolJobTest {
     private AppServerStandIn server;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Job 14: the settings screen, its rows, sign out and account deletion. */
+/** The settings screen, its rows, sign out and account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
     private AppServerStandIn server;

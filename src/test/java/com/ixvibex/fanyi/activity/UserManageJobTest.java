@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Job 21: the account management screen: sign out and delete account behind a 2 s tap gate. */
+/** The account management screen: sign out and delete account behind a 2 s tap gate. */
 @RunWith(RobolectricTestRunner.class)
 public class UserManageJobTest {
     private AppServerStandIn server;

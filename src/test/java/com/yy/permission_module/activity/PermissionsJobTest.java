@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Job 18: the permissions page lists the manifest's requested permissions grouped by title. */
+/** The permissions page lists the manifest's requested permissions grouped by title. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsJobTest {
 
