@@ -88,9 +88,9 @@ public class user_manageActivity extends AppCompatActivity implements UnRegister
     }
 
     private void initview(){
-        back = (ImageView)findViewById(R.id.backsetting);
-        layout1 = (LinearLayout)findViewById(R.id.tuichuenglu_manage);
-        layout2 = (LinearLayout)findViewById(R.id.zhuxiaozhanghao_manage);
+        back = findViewById(R.id.backsetting);
+        layout1 = findViewById(R.id.tuichuenglu_manage);
+        layout2 = findViewById(R.id.zhuxiaozhanghao_manage);
     }
 
     private void showExitOrLogoutDialog(boolean isExitLogin) {

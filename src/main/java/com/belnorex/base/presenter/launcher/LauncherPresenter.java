@@ -110,7 +110,7 @@ public class LauncherPresenter extends BasePresenter<LauncherView> {
                 }
                 GetUrlEntity getUrlEntity = GsonUtil.GsonToBean(NetWorkStringUtil.responseUrlString(json), GetUrlEntity.class);
                 if (getUrlEntity != null) {
-                    ((LauncherView) mView).onGetABUrlSuccess(getUrlEntity.getPact_url() + getUrlEntity.getDomain_url());
+                    mView.onGetABUrlSuccess(getUrlEntity.getPact_url() + getUrlEntity.getDomain_url());
                 }else{
                     reGetUrl();
                 }
