@@ -96,8 +96,7 @@ public class AESUtil {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(mode, secretKey, ivSpec);
 
-        byte[] result = cipher.doFinal(contentBytes);
-        return result;
+        return cipher.doFinal(contentBytes);
     }
 
     public static void main(String[] args) {

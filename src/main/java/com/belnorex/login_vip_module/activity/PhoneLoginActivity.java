@@ -107,8 +107,7 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
                 // Disabled before the request is sent, so it cannot be tapped twice. It is enabled
                 // again only by getCodeFailed, the back branch, or the end of the countdown.
                 mBinding.getCode.setEnabled(false);
-                String phone1 = mBinding.phoneEdit.getText().toString();//获取手机号
-                mBinding.copyPhone.setText(phone1);
+                mBinding.copyPhone.setText(mBinding.phoneEdit.getText().toString());//获取手机号
                 mBinding.kuangjiaPhone.setVisibility(View.GONE);
                 mBinding.getCode.setVisibility(View.GONE);
                 mBinding.codeEdt.setText("");

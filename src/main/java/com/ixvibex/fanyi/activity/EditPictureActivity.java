@@ -127,9 +127,7 @@ public class EditPictureActivity extends BaseMvpActivity<ActivityEditPictureBind
         String path = file1.getPath();
 
         Bitmap bmp = BitmapFactory.decodeFile(oldPath);
-        int angle = degrees;
-
-        Bitmap bitmap = setRotateAngle(angle, bmp);
+        Bitmap bitmap = setRotateAngle(degrees, bmp);
 
         File file = new File(path);
         try {

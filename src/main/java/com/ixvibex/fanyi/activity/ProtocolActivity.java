@@ -24,8 +24,7 @@ public class ProtocolActivity extends BaseActivity<ActivityProtocolBinding> {
     protected void init() {
         ARouter.getInstance().inject(this);
         mBinding.mTitle.setTitle(getTitleName());
-        String url = ContentParse.getProTocolUrl(jumpType);
-        mBinding.webView.loadUrl(url);
+        mBinding.webView.loadUrl(ContentParse.getProTocolUrl(jumpType));
     }
 
     private String getTitleName() {

@@ -111,8 +111,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             try {
                 if (str.equals(new String(str.getBytes(encode[i]), encode[i]))) {
 
-                    String s = encode[i];
-                    return s;
+                    return encode[i];
                 }
             } catch (Exception e) {
             }

@@ -129,9 +129,7 @@ public class NetWork {
                                 newFormBody.add(stringStringEntry.getKey(),stringStringEntry.getValue());
                             }
                         }
-                        FormBody build = newFormBody.build();
-                        Request build1 = request.newBuilder().post(build).build();
-                        return chain.proceed(build1);
+                        return chain.proceed(request.newBuilder().post(newFormBody.build()).build());
                     }
                 }
             }
