@@ -38,13 +38,13 @@ public class PayWayAdapter extends BaseQuickAdapter<ConfigResponse.ConfigVoBean.
 
     @Override
     protected void convert(BaseViewHolder helper, ConfigResponse.ConfigVoBean.PayWayModel item) {
-        // Pay type 0 and 1 use bundled icons; any other type loads its icon from the model's home
+        // Alipay and WeChat use bundled icons; any other type loads its icon from the model's home
         // icon source through Glide.
-        if(item.getPayType()==0)
+        if(item.getPayType()==PayType.aliPay.getType())
         {
             helper.setImageResource(R.id.mIconIv,R.mipmap.icon_payway_ali1);
         }
-        else if(item.getPayType()==1){
+        else if(item.getPayType()==PayType.wechat.getType()){
             helper.setImageResource(R.id.mIconIv,R.mipmap.icon_payway_wachat1);
         }
         else
