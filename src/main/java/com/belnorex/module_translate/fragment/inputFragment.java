@@ -41,7 +41,7 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
     public inputFragment() {
     }
     public interface TranslateLanguageChangeCallback {
-        void onLanguageChange(int languageType, int position);
+        void onLanguageChange(int side, int position);
     }
 
     @Override
@@ -633,11 +633,11 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
      * laguage is a position in translateLgModels. Changing the selection fires the matching
      * listener, which updates the presenter and saves the choice.
      */
-    public void refreshLanuage(int i, int laguage) {
-        if (i == 1) {
-            mBinding.spinnerYuan.setSelection(laguage);
+    public void refreshLanuage(int side, int position) {
+        if (side == 1) {
+            mBinding.spinnerYuan.setSelection(position);
         } else {
-            mBinding.spinnerYi.setSelection(laguage);
+            mBinding.spinnerYi.setSelection(position);
         }
     }
 

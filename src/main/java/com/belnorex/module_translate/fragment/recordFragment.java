@@ -248,11 +248,11 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
         // Restores both spinners from the stored display names, defaulting to 中文 for the source
         // and 英语 for the target. A stored name that matches no case leaves that spinner unchanged.
         SharedPreferences sp = activity.getSharedPreferences("yuyantranslate", Context.MODE_PRIVATE);
-        String yuanyuzhongid1 = sp.getString("yuanyuzhong", "中文");
-        String houyuzhongid1 = sp.getString("houyuzhong", "英语");
+        String yuanyuzhong = sp.getString("yuanyuzhong", "中文");
+        String houyuzhong = sp.getString("houyuzhong", "英语");
         // The positions here are hard-coded per name, so changing the spinner entries means
         // updating both switches.
-        switch (yuanyuzhongid1) {
+        switch (yuanyuzhong) {
             case "中文":
                 mBinding.spinnerYuan1.setSelection(0);
                 break;
@@ -338,7 +338,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
                 mBinding.spinnerYuan1.setSelection(27);
                 break;
         }
-        switch (houyuzhongid1) {
+        switch (houyuzhong) {
             case "中文":
                 mBinding.spinnerYi1.setSelection(0);
                 break;
@@ -586,19 +586,19 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
 
 
     public interface TranslateLanguageChangeCallback1 {
-        void onLanguageChange1(int side, int specialValue);
+        void onLanguageChange1(int side, int position);
     }
 
     // 实现刷新语言的方法
-    public void refreshLanuage(int side, int specialValue) {
+    public void refreshLanuage(int side, int position) {
         // Before this tab is opened it has no view; it restores the saved pair when it opens.
         if (mBinding == null) {
             return;
         }
         if (side == 1) {
-            mBinding.spinnerYuan1.setSelection(specialValue);
+            mBinding.spinnerYuan1.setSelection(position);
         } else {
-            mBinding.spinnerYi1.setSelection(specialValue);
+            mBinding.spinnerYi1.setSelection(position);
         }
     }
 

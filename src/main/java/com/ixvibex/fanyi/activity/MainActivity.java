@@ -59,14 +59,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         inputFragment = new com.belnorex.module_translate.fragment.inputFragment(new inputFragment.TranslateLanguageChangeCallback() {
             @Override
-            public void onLanguageChange(int sourceIndex, int targetIndex) {
-                recordFragment.refreshLanuage(sourceIndex,targetIndex);
+            public void onLanguageChange(int side, int position) {
+                recordFragment.refreshLanuage(side,position);
             }
         });
         recordFragment = new recordFragment(new recordFragment.TranslateLanguageChangeCallback1() {
             @Override
-            public void onLanguageChange1(int sourceIndex, int targetIndex) {
-                inputFragment.refreshLanuage(sourceIndex,targetIndex);
+            public void onLanguageChange1(int side, int position) {
+                inputFragment.refreshLanuage(side,position);
                 inputFragment.shifoufirst=1;
                 inputFragment.shifoufirst1=1;
             }

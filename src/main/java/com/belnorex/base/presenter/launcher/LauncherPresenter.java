@@ -114,9 +114,9 @@ public class LauncherPresenter extends BasePresenter<LauncherView> {
                 }else{
                     reGetUrl();
                 }
-            } catch (Exception e2) {
-                LogUtil.d("getUrl"+e2.toString());
-                e2.printStackTrace();
+            } catch (Exception e) {
+                LogUtil.d("getUrl"+e.toString());
+                e.printStackTrace();
                 reGetUrl();
             }
         }).start();
