@@ -37,8 +37,8 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
     public int seconds = 60;
     public int minutes = 0;
     public int seconds2;
-    private Timer mTimer2;
-    private Timer mTimer;
+    private Timer mClockTimer;
+    private Timer mWaveTimer;
     String xinyuzhongonyuanid;
     String xinyuzhongonyuan;
     String xinyuzhongid;
@@ -505,7 +505,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
                                         // amplitude.
                                         AudioRecordUtil.getInstance().start();
                                         startDrawing();
-                                        senData();
+                                        startClock();
                                     });
                                     // Reopens the gate after 2 seconds on a plain thread, whatever
                                     // the VIP check returned.
@@ -562,7 +562,7 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
                 stopDrawing();
                 mBinding.frameIngRecord.setVisibility(View.GONE);
                 onRecordCompleteCallback.onRecordComplete();
-                stopData();
+                stopClock();
 
             }
         }
@@ -570,11 +570,11 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
 
     @Override
     public void onDestroyView() {
-        if (mBinding != null && mTimer2 != null && mBinding.frameIngRecord.getVisibility() == View.VISIBLE) {
+        if (mBinding != null && mClockTimer != null && mBinding.frameIngRecord.getVisibility() == View.VISIBLE) {
             AudioRecordUtil.getInstance().stop();
-            if (mTimer != null)
-                mTimer.cancel();
-            stopData();
+            if (mWaveTimer != null)
+                mWaveTimer.cancel();
+            stopClock();
             mBinding.frameIngRecord.setVisibility(View.GONE);
         }
         super.onDestroyView();
@@ -608,9 +608,9 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
      * the UI thread. The first tick shows 00:00, since seconds2 = 60 - 60 = 0. After 60 ticks
      * seconds reaches 0, minutes becomes 1 and the label shows 01:00.
      */
-    private void senData() {
-        mTimer2 = new Timer();
-        mTimer2.scheduleAtFixedRate(new TimerTask() {
+    private void startClock() {
+        mClockTimer = new Timer();
+        mClockTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
                 ViewUtils.runOnUiThread(new Runnable() {
@@ -642,8 +642,8 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
      * Cancels the clock and resets the counters so the next take starts from 00:00. seconds2 is
      * recomputed on the next tick.
      */
-    private void stopData() {
-        mTimer2.cancel();
+    private void stopClock() {
+        mClockTimer.cancel();
         seconds = 60;
         minutes = 0;
     }
@@ -653,8 +653,8 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
      * thread. A RuntimeException is printed and that tick is skipped.
      */
     private void startDrawing() {
-        mTimer = new Timer();
-        mTimer.schedule(new TimerTask() {
+        mWaveTimer = new Timer();
+        mWaveTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 try {
@@ -672,8 +672,8 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
      * empty trace.
      */
     private void stopDrawing() {
-        if (mTimer != null)
-            mTimer.cancel();
+        if (mWaveTimer != null)
+            mWaveTimer.cancel();
         mBinding.audioRecordView.recreate();
     }
 }
