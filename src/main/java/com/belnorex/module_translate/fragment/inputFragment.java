@@ -200,74 +200,46 @@ public class inputFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTran
     private static List<TranslateLgModel> translateLgModels = new ArrayList<>();
 
     private void inittranslateLgModels() {
-        TranslateLgModel model0 = new TranslateLgModel("zh", "中文");
-        translateLgModels.add(model0);
+        translateLgModels.add(new TranslateLgModel("zh", "中文"));
 
-        TranslateLgModel model1 = new TranslateLgModel("en", "英语");
-        translateLgModels.add(model1);
-        TranslateLgModel model5 = new TranslateLgModel("yue", "粤语");
-        translateLgModels.add(model5);
-        TranslateLgModel model6 = new TranslateLgModel("wyw", "文言文");
-        translateLgModels.add(model6);
-        TranslateLgModel model2 = new TranslateLgModel("jp", "日语");
-        translateLgModels.add(model2);
+        translateLgModels.add(new TranslateLgModel("en", "英语"));
+        translateLgModels.add(new TranslateLgModel("yue", "粤语"));
+        translateLgModels.add(new TranslateLgModel("wyw", "文言文"));
+        translateLgModels.add(new TranslateLgModel("jp", "日语"));
 
-        TranslateLgModel model3 = new TranslateLgModel("kor", "韩语");
-        translateLgModels.add(model3);
-        TranslateLgModel model4 = new TranslateLgModel("fra", "法语");
-        translateLgModels.add(model4);
+        translateLgModels.add(new TranslateLgModel("kor", "韩语"));
+        translateLgModels.add(new TranslateLgModel("fra", "法语"));
 
-        TranslateLgModel model13 = new TranslateLgModel("spa", "西班牙语");
-        translateLgModels.add(model13);
-        TranslateLgModel model7 = new TranslateLgModel("th", "泰语");
-        translateLgModels.add(model7);
-        TranslateLgModel model8 = new TranslateLgModel("ara", "阿拉伯语");
-        translateLgModels.add(model8);
+        translateLgModels.add(new TranslateLgModel("spa", "西班牙语"));
+        translateLgModels.add(new TranslateLgModel("th", "泰语"));
+        translateLgModels.add(new TranslateLgModel("ara", "阿拉伯语"));
 
 
-        TranslateLgModel model11 = new TranslateLgModel("ru", "俄语");
-        translateLgModels.add(model11);
-        TranslateLgModel model9 = new TranslateLgModel("pt", "葡萄牙语");
-        translateLgModels.add(model9);
-        TranslateLgModel model10 = new TranslateLgModel("de", "德语");
-        translateLgModels.add(model10);
-        TranslateLgModel model12 = new TranslateLgModel("it", "意大利语");
-        translateLgModels.add(model12);
-        TranslateLgModel model14 = new TranslateLgModel("el", "希腊语");
-        translateLgModels.add(model14);
-        TranslateLgModel model15 = new TranslateLgModel("nl", "荷兰语");
-        translateLgModels.add(model15);
-        TranslateLgModel model16 = new TranslateLgModel("pl", "波兰语");
-        translateLgModels.add(model16);
-        TranslateLgModel model17 = new TranslateLgModel("bul", "保加利亚语");
-        translateLgModels.add(model17);
-        TranslateLgModel model18 = new TranslateLgModel("est", "爱沙尼亚语");
-        translateLgModels.add(model18);
+        translateLgModels.add(new TranslateLgModel("ru", "俄语"));
+        translateLgModels.add(new TranslateLgModel("pt", "葡萄牙语"));
+        translateLgModels.add(new TranslateLgModel("de", "德语"));
+        translateLgModels.add(new TranslateLgModel("it", "意大利语"));
+        translateLgModels.add(new TranslateLgModel("el", "希腊语"));
+        translateLgModels.add(new TranslateLgModel("nl", "荷兰语"));
+        translateLgModels.add(new TranslateLgModel("pl", "波兰语"));
+        translateLgModels.add(new TranslateLgModel("bul", "保加利亚语"));
+        translateLgModels.add(new TranslateLgModel("est", "爱沙尼亚语"));
 
 
-        TranslateLgModel model19 = new TranslateLgModel("dan", "丹麦语");
-        translateLgModels.add(model19);
-        TranslateLgModel model20 = new TranslateLgModel("fin", "芬兰语");
-        translateLgModels.add(model20);
-        TranslateLgModel model21 = new TranslateLgModel("cs", "捷克语");
-        translateLgModels.add(model21);
-        TranslateLgModel model22 = new TranslateLgModel("rom", "罗马尼亚语");
-        translateLgModels.add(model22);
+        translateLgModels.add(new TranslateLgModel("dan", "丹麦语"));
+        translateLgModels.add(new TranslateLgModel("fin", "芬兰语"));
+        translateLgModels.add(new TranslateLgModel("cs", "捷克语"));
+        translateLgModels.add(new TranslateLgModel("rom", "罗马尼亚语"));
 
-        TranslateLgModel model23 = new TranslateLgModel("slo", "斯洛文尼亚语");
-        translateLgModels.add(model23);
+        translateLgModels.add(new TranslateLgModel("slo", "斯洛文尼亚语"));
 
-        TranslateLgModel model24 = new TranslateLgModel("swe", "瑞典语");
-        translateLgModels.add(model24);
+        translateLgModels.add(new TranslateLgModel("swe", "瑞典语"));
 
-        TranslateLgModel model25 = new TranslateLgModel("hu", "匈牙利语");
-        translateLgModels.add(model25);
+        translateLgModels.add(new TranslateLgModel("hu", "匈牙利语"));
 
-        TranslateLgModel model26 = new TranslateLgModel("cht", "繁体中文");
-        translateLgModels.add(model26);
+        translateLgModels.add(new TranslateLgModel("cht", "繁体中文"));
 
-        TranslateLgModel model28 = new TranslateLgModel("vie", "越南语");
-        translateLgModels.add(model28);
+        translateLgModels.add(new TranslateLgModel("vie", "越南语"));
     }
 
 
