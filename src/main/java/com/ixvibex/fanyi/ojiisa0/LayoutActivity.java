@@ -7,7 +7,7 @@ import com.ixvibex.fanyi.R;
 
 import java.util.Date;
 
-public class Cytimub46Activity extends Activity {
+public class LayoutActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This must run before anything else in onCreate, or the platform throws when onCreate

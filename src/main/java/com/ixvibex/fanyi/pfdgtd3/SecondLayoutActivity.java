@@ -11,7 +11,7 @@ import java.util.Date;
  * Activity that only inflates its layout on creation. Its other members hold no state and never
  * touch the layout.
  */
-public class Mvjosf5Activity extends Activity {
+public class SecondLayoutActivity extends Activity {
     /**
      * Always throws a RuntimeException wrapping an Exception with message "Failed". Code after a
      * call to it is never reached.

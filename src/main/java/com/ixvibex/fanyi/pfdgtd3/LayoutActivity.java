@@ -11,7 +11,7 @@ import java.util.Date;
  * Activity whose only lifecycle work is inflating its layout in onCreate. The other members keep
  * no fields and touch no views, so calling them changes nothing on screen.
  */
-public class Lplabxb49Activity extends Activity {
+public class LayoutActivity extends Activity {
     /**
      * Prints one of three messages by comparing a starting clock reading with later ones.
      * System.currentTimeMillis is wall-clock time and can step backwards when the device clock is

@@ -11,7 +11,7 @@ import java.util.Date;
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other member is a
  * standalone helper that reads no fields and touches no view.
  */
-public class Giduic2Activity extends Activity {
+public class LayoutActivity extends Activity {
     // 创建时间戳
     Date createTimestamp() {
         // Each call allocates a new Date holding the current time. Date is mutable, so callers

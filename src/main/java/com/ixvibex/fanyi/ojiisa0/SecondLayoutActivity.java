@@ -7,7 +7,7 @@ import com.ixvibex.fanyi.R;
 
 import java.util.Date;
 
-public class Dcaehbb27Activity extends Activity {
+public class SecondLayoutActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must be the first call in onCreate. The platform throws once onCreate returns if the

@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Activity that only shows its layout; the other methods here are never called from onCreate.
  */
-public class Zfizaq16Activity extends Activity {
+public class LayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first, or the platform throws when the activity starts.

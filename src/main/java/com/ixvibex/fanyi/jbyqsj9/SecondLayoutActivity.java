@@ -11,7 +11,7 @@ import java.util.Date;
  * Activity that sets its layout on creation; the helper methods below are not reached from the
  * lifecycle code shown.
  */
-public class Zofjyd3Activity extends Activity {
+public class SecondLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView and before any other lifecycle work, as the platform

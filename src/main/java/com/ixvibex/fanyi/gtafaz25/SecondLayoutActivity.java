@@ -11,7 +11,7 @@ import java.util.Date;
  * Activity that only inflates its own layout; its helpers are independent of activity state and of
  * each other.
  */
-public class Gvwemtb45Activity extends Activity {
+public class SecondLayoutActivity extends Activity {
     // 打印问候语
     public static void printIntro(String[] args) {
         System.out.println("Hello");
