@@ -123,8 +123,8 @@ public class EditPictureActivity extends BaseMvpActivity<ActivityEditPictureBind
      * Returns oldPath if any step throws.
      */
     public static String compressImage(String oldPath, int degrees) {
-        File file1 = new File(oldPath);
-        String path = file1.getPath();
+        File oldFile = new File(oldPath);
+        String path = oldFile.getPath();
 
         Bitmap bmp = BitmapFactory.decodeFile(oldPath);
         Bitmap bitmap = setRotateAngle(degrees, bmp);

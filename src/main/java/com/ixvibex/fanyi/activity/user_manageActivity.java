@@ -25,7 +25,7 @@ public class user_manageActivity extends AppCompatActivity implements UnRegister
     private UnRegisterPresenter mUnRegisterPresenter;
     private int shifoukedianji=1;
     ImageView back;
-    LinearLayout layout1,layout2;
+    LinearLayout logoutRow,deleteAccountRow;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +42,7 @@ public class user_manageActivity extends AppCompatActivity implements UnRegister
                 finish();
             }
         });
-        layout1.setOnClickListener(new View.OnClickListener() {
+        logoutRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (shifoukedianji==1){
@@ -63,7 +63,7 @@ public class user_manageActivity extends AppCompatActivity implements UnRegister
                 }
             }
         });
-        layout2.setOnClickListener(new View.OnClickListener() {
+        deleteAccountRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (shifoukedianji==1){
@@ -89,8 +89,8 @@ public class user_manageActivity extends AppCompatActivity implements UnRegister
 
     private void initview(){
         back = findViewById(R.id.backsetting);
-        layout1 = findViewById(R.id.tuichuenglu_manage);
-        layout2 = findViewById(R.id.zhuxiaozhanghao_manage);
+        logoutRow = findViewById(R.id.tuichuenglu_manage);
+        deleteAccountRow = findViewById(R.id.zhuxiaozhanghao_manage);
     }
 
     private void showExitOrLogoutDialog(boolean isExitLogin) {
