@@ -542,10 +542,10 @@ public class recordFragment extends BaseMvpFragment<BaiduTranslateView, BaiduTra
 
     @Override
     public void onDestroyView() {
-        if (mBinding != null && mClockTimer != null && mBinding.frameIngRecord.getVisibility() == View.VISIBLE) {
+        // The recording panel shows only between start and finish, so a take is still running.
+        if (mBinding.frameIngRecord.getVisibility() == View.VISIBLE) {
             AudioRecordUtil.getInstance().stop();
-            if (mWaveTimer != null)
-                mWaveTimer.cancel();
+            stopDrawing();
             stopClock();
             mBinding.frameIngRecord.setVisibility(View.GONE);
         }
