@@ -86,11 +86,15 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
      * login.
      */
     private void goNext() {
+        // After a skip the countdown must not end in a second navigation.
+        disposable.dispose();
         if (launcherIntent == LauncherIntent.home.getType()) {
             ARouter.getInstance().build("/app/main").navigation();
         } else {
             ARouter.getInstance().build("/login_vip/login").navigation();
         }
+        // Finishing keeps back from returning to the advert.
+        finish();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.belnorex.module_advert.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -100,5 +101,9 @@ public class AdvertLauncherJobTest {
         assertEquals("跳过2", jump.getText().toString());
         jump.performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(page.isFinishing());
+        // the rest of the countdown opens nothing more
+        pass(2);
+        assertNull(nextStarted());
     }
 }
