@@ -22,6 +22,9 @@ import com.belnorex.module_translate.net.presenter.BaiduTranslateView;
 @Route(path = "/translate/record")
 public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTranslateBinding, BaiduTranslateView, BaiduTranslatePresenter>
 implements BaiduTranslateView{
+    /** Set while a right-button take, spoken in the target language, waits for its answer. */
+    private boolean rightTake;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_record_translate;
@@ -68,6 +71,9 @@ implements BaiduTranslateView{
     @Override
     public void translateFail() {
         showToast("翻译失败，请重试");
+        if (rightTake) {
+            mPresenter.isChangeLg = !mPresenter.isChangeLg;
+        }
     }
 
     @Override
@@ -77,6 +83,9 @@ implements BaiduTranslateView{
         // The result panel stays hidden until the first audio result; the delete button hides it
         // again without clearing its text.
         mBinding.mResultLy.setVisibility(View.VISIBLE);
+        if (rightTake) {
+            mPresenter.isChangeLg = !mPresenter.isChangeLg;
+        }
     }
 
     @Override
@@ -103,8 +112,14 @@ implements BaiduTranslateView{
                             // refusal nothing happens.
                             if (all){
                                 String name = isLeft? mPresenter.getSrcLgName(): mPresenter.getDstLgName();
-                                RecordDialog.OnRecordCompleteCallback callback =
-                                        () -> mPresenter.audioTranslate();
+                                RecordDialog.OnRecordCompleteCallback callback = () -> {
+                                    // A right-button take is translated the other way.
+                                    rightTake = !isLeft;
+                                    if (rightTake) {
+                                        mPresenter.isChangeLg = !mPresenter.isChangeLg;
+                                    }
+                                    mPresenter.audioTranslate();
+                                };
                                 RecordDialog dialog = new RecordDialog(RecordTranslateActivity.this, name, callback);
                                 dialog.show();
                             }

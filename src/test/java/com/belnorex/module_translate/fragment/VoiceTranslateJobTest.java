@@ -212,8 +212,12 @@ public class VoiceTranslateJobTest {
         assertFalse(dialog.isShowing());
         AppTestHost.waitFor("the recognised text", () -> !text(page, R.id.mResultDstTv).isEmpty());
         String source = text(page, R.id.mResultSrcTv);
-        assertTrue(source, source.matches("zh语音\\d+\\.\\d\\d秒"));
-        assertEquals("[zh→yue] " + new StringBuilder(source).reverse(), text(page, R.id.mResultDstTv));
+        // the right button's take is spoken in the target language
+        assertTrue(source, source.matches("yue语音\\d+\\.\\d\\d秒"));
+        assertEquals("[yue→zh] " + new StringBuilder(source).reverse(), text(page, R.id.mResultDstTv));
         assertEquals(View.VISIBLE, page.findViewById(R.id.mResultLy).getVisibility());
+        // and the direction is back as the labels show it
+        page.findViewById(R.id.mChangeIv).performClick();
+        assertEquals("粤语", text(page, R.id.mSrcLgTv));
     }
 }
