@@ -125,13 +125,20 @@ public class MainScreenJobTest {
         controller.get().findViewById(R.id.yuyinfanyi).performClick();
         AppTestHost.idle();
         controller.recreate();
-        controller.get().findViewById(R.id.wenbenfanyi).performClick();
+        MainActivity activity = controller.get();
+        activity.findViewById(R.id.yuyinfanyi).performClick();
+        AppTestHost.idle();
+        activity.findViewById(R.id.wenbenfanyi).performClick();
         AppTestHost.idle();
 
-        Spinner source = controller.get().findViewById(R.id.spinnerYuan);
+        Spinner source = activity.findViewById(R.id.spinnerYuan);
         source.setSelection(2, false);
         AppTestHost.idle();
-        assertEquals("粤语", ((TextView) controller.get().findViewById(R.id.mSrcLgTv)).getText().toString());
+        assertEquals("粤语", ((TextView) activity.findViewById(R.id.mSrcLgTv)).getText().toString());
+        // the change reaches the voice tab that is shown
+        activity.findViewById(R.id.yuyinfanyi).performClick();
+        AppTestHost.idle();
+        assertEquals("粤语", ((TextView) activity.findViewById(R.id.mRecordLeftTv)).getText().toString());
     }
 
     @Test
