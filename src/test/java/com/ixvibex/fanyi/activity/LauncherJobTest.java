@@ -18,11 +18,13 @@ import com.belnorex.base.common.BaseConstant;
 import com.belnorex.base.model.AdvertModel;
 import com.belnorex.base.model.ConfigResponse;
 import com.belnorex.base.model.LoginModel;
+import com.belnorex.base.network.net.NetWorkRequest;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.base.utils.GsonUtil;
 import com.belnorex.login_vip_module.activity.LoginActivity;
 import com.belnorex.module_advert.ui.AdvertLauncherActivity;
 import com.belnorex.server.AppServerStandIn;
+import com.belnorex.server.TranslateServerStandIn;
 import com.ixvibex.fanyi.AppTestHost;
 import com.ixvibex.fanyi.R;
 
@@ -41,6 +43,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Consent, server look-up and config, launch routing, from the manifest's launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +173,18 @@ public class LauncherJobTest {
         Intent next = AppTestHost.waitForStarted("the login screen");
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(AppUtil.config().getConfigVo());
+    }
+
+    @Test
+    public void anUnencryptedAnswerFailsAsUnreadable() throws Exception {
+        // The translation stand-in answers in plain JSON, as a gateway or another server would
+        TranslateServerStandIn other = AppTestHost.startTranslateServer();
+        BaseConstant.PROXY_SERVER_URL = other.baseAddress();
+        try {
+            NetWorkRequest.getConfig().test().awaitDone(10, TimeUnit.SECONDS).assertErrorMessage("返回数据无法解密");
+        } finally {
+            other.stop();
+        }
     }
 
     @Test

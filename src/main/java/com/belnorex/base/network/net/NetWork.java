@@ -74,6 +74,10 @@ public class NetWork {
                 //解码
                 String resultString = NetWorkStringUtil.responseString(responseBody.string());
                 LogUtil.d("zfz:" + resultString);
+                //不是加密数据(如网关的错误页)时请求失败
+                if (resultString == null) {
+                    throw new IOException("返回数据无法解密");
+                }
                 //实例化ResponseBody
                 ResponseBody body = ResponseBody.create(resultString, mediaType);
                 //替换Response中的ResponseBody
